@@ -1,0 +1,10 @@
+package app.drawing;
+
+import androidx.wear.protolayout.protobuf.u_2;
+import androidx.wear.protolayout.protobuf.w_2;
+
+public final class ComponentInfoBuilder extends u_2 {
+    public ComponentInfoBuilder(w_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,18 @@
+package app.drawing;
+
+import androidx.wear.protolayout.protobuf.K_2;
+import androidx.wear.protolayout.protobuf.o0_2;
+import androidx.wear.protolayout.protobuf.q0_2;
+import androidx.wear.protolayout.protobuf.s0_2;
+import u2.ValueEntry;
+
+public abstract class IdToValueEntryHolder {
+    public static final K_2 idToValueEntry;
+
+    static {
+        o0_2 keyType = s0_2.STRING;
+        q0_2 valueType = s0_2.MESSAGE;
+        ValueEntry defaultValue = ValueEntry.getDefaultInstance();
+        idToValueEntry = new K_2(keyType, valueType, defaultValue);
+    }
+}

@@ -1,0 +1,10 @@
+package app.drawing;
+
+import androidx.wear.protolayout.protobuf.u_2;
+import androidx.wear.protolayout.protobuf.w_2;
+
+public final class TimeIntervalBuilder extends u_2 {
+    public TimeIntervalBuilder(w_2 message) {
+        super(message);
+    }
+}

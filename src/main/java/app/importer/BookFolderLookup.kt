@@ -1,0 +1,16 @@
+package app.importer
+
+import app.db.BookEntity
+import java.io.File
+
+internal class BookFolderLookup(
+    private val repository: BookRepository,
+    private val book: BookEntity,
+) {
+    suspend fun lookup(): Boolean? {
+        repository.database.bookDao().delete(book)
+        // Returns null when the path has no parent folder; otherwise whether the recursive delete
+        // succeeded.
+        return File(book.path).parentFile?.let { parent -> parent.deleteRecursively() }
+    }
+}

@@ -1,0 +1,22 @@
+package app.reader2
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+
+class ChapterFlowJob(
+    private val parentJob: (Any?, (Any?) -> Unit) -> Unit,
+    private val repository: LazyListState,
+    private val doneFlag: MutableState<Boolean>,
+    private val options: Map<String, Any>,
+    private val dao: LongHolder,
+) {
+    suspend fun invoke() {
+        // Runs the handling again whenever the repository state read through ListStateSnapshot
+        // changes.
+        val e = O3.m_2.i(snapshotFlow(ListStateSnapshot(repository, 1)))
+        val action = C1.s_2(VisibleChapterHandler(repository, options, dao, parentJob, doneFlag), 6)
+        // Suspends until cancelled, because snapshotFlow never completes on its own.
+        e.collect(action)
+    }
+}

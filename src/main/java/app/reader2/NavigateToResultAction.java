@@ -1,0 +1,34 @@
+package app.reader2;
+
+import app.model.BookSearchResponse;
+
+/**
+ * Both branches below send the same OpenBook event for response.book through viewModel.onEvent.
+ */
+public final class NavigateToResultAction implements A3.a_2 {
+    public final int which;
+    public final ReaderViewModel viewModel;
+    public final BookSearchResponse response;
+
+    public NavigateToResultAction(ReaderViewModel viewModel, BookSearchResponse response, int which) {
+        this.which = which;
+        this.viewModel = viewModel;
+        this.response = response;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.which) {
+        case 0: {
+            OpenBook event = new OpenBook(response.book);
+            viewModel.onEvent(event);
+            return m3.o_2.a;
+        }
+        default: {
+            OpenBook event = new OpenBook(response.book);
+            viewModel.onEvent(event);
+            return m3.o_2.a;
+        }
+        }
+    }
+}

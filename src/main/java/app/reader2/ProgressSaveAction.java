@@ -1,0 +1,41 @@
+package app.reader2;
+
+import app.db.Bookmark;
+import app.db.Chapter;
+
+/**
+ * payload must match kind, or a ClassCastException follows. Kind 0 expects a Bookmark and opens
+ * its chapter at its offset. Any other kind expects a Chapter and opens it by id through
+ * openBookDefault.
+ */
+public final class ProgressSaveAction implements A3.a_2 {
+    public final int kind;
+    public final BookViewModel service;
+    public final String bookId;
+    public final Object payload;
+
+    public ProgressSaveAction(BookViewModel vm, String id, Object entity, int i) {
+        this.kind = i;
+        this.service = vm;
+        this.bookId = id;
+        this.payload = entity;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                Bookmark bookmark = (Bookmark) this.payload;
+                String chapterId = bookmark.chapterId;
+                this.service.openBook(bookmark.offset, this.bookId, chapterId);
+                return m3.o_2.a;
+            }
+
+            default: {
+                Chapter chapter = (Chapter) this.payload;
+                BookViewModel.openBookDefault(this.service, this.bookId, chapter.id, 4);
+                return m3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.reader2;
+
+import s3.ContinuationImpl;
+
+/**
+ * Holds the restoreProgressAndSync state between suspensions: result, pendingProgress, forceSync
+ * and label.
+ */
+public final class ReaderLoadContinuation extends ContinuationImpl {
+    public Object result;
+    public PendingProgress pendingProgress;
+    public boolean forceSync;
+    public final BookViewModel viewModel;
+    public int label;
+
+    public ReaderLoadContinuation(BookViewModel bookViewModel, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.viewModel = bookViewModel;
+    }
+
+    @Override // s3.ContinuationImpl
+    public final Object r(Object obj) {
+        this.result = obj;
+        // mark the continuation as resumed
+        this.label |= 0x80000000;
+        // Passing this object back lets the method resume at the step recorded in label instead of
+        // starting over.
+        return BookViewModel.restoreProgressAndSync(this.viewModel, null, false, this);
+    }
+}

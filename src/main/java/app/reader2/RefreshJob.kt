@@ -1,0 +1,11 @@
+package app.reader2
+
+class RefreshJob(
+    private val viewModel: BookViewModel,
+    private val request: PreferenceCoordinator)
+ {
+    suspend fun run() {
+        // Delegates to the view model with the flag fixed to true.
+        viewModel.refresh(request, true)
+    }
+}

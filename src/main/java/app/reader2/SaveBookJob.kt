@@ -1,0 +1,18 @@
+package app.reader2
+
+import app.document.DocumentInfoLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+class SaveBookJob(
+    private val viewModel: LibraryViewModel,
+    private val file: File,
+    private val title: String,
+) {
+    suspend operator fun invoke() {
+        // The document info loads on the IO dispatcher, then is stored in bookmarkFlow on the
+        // caller's context.
+        viewModel.bookmarkFlow.value = withContext(Dispatchers.IO, DocumentInfoLoader(title, file))
+    }
+}

@@ -1,0 +1,16 @@
+package app.reader2
+
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class StateUpdateJob(
+    private val viewModel: BookViewModel,
+    private val file: File) {
+    suspend fun run() {
+        // Font loading runs on IO; the state is assigned after switching back.
+        viewModel.pageSettingsState.value = withContext(Dispatchers.IO) {
+            FontLoader.load(file, viewModel.themeState.value)
+        }
+    }
+}

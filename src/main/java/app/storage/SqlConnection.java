@@ -1,0 +1,10 @@
+package app.storage;
+
+/**
+ * Extends AutoCloseable, so a connection can be opened in try-with-resources and is closed when
+ * the block exits.
+ */
+public interface SqlConnection extends AutoCloseable {
+    SqlStatement prepare(String query);
+    boolean isOpen();
+}
