@@ -1,0 +1,11 @@
+package A3;
+
+/** R8 name of kotlin.jvm.functions.Function0: {@code a} is invoke. */
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
+
+    @Override
+    default R invoke() {
+        return a();
+    }
+}
