@@ -3,8 +3,11 @@ package L3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** R8 name of kotlinx.coroutines.CoroutineScope: {@code w} is getCoroutineContext. */
-public interface v_2 extends CoroutineScope {
+/**
+ * R8 name of kotlinx.coroutines.CoroutineScope: {@code w} is getCoroutineContext. The files' other
+ * name of it, coroutines.CoroutineScope, is its supertype.
+ */
+public interface v_2 extends coroutines.CoroutineScope {
     CoroutineContext w();
 
     @Override

@@ -96,7 +96,7 @@ import app.input.SetComposingTextCommand;
 import app.input.SetSelectionCommand;
 import app.interaction.InteractionItem;
 import app.interaction.InteractionState;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.UnitValue;
 import app.lang.ValuePair;
 import app.launch.Coroutines;

@@ -4,9 +4,9 @@ import androidx.datastore.preferences.protobuf.l0_2;
 import app.storage.SqlConnection;
 import app.storage.SqlStatement;
 import callbacks.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resources.AutoCloseables;
-import results.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

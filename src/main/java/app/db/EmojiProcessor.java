@@ -1,7 +1,7 @@
 package app.db;
 
 import callbacks.Action;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListenerMap;
 import compat.PaintCompat;
 import drawing.DrawContext;

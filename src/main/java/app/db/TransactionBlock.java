@@ -2,7 +2,7 @@ package app.db;
 
 import app.storage.SqlConnection;
 import callbacks.ValueCallback;
-import results.Unit;
+import kotlin.Unit;
 
 public final class TransactionBlock implements ValueCallback {
     public final int kind;

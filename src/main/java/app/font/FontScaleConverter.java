@@ -1,6 +1,6 @@
 package app.font;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.InterpolationUtils;
 

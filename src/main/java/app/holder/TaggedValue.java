@@ -71,7 +71,7 @@ import graphics.InsetsValue;
 
 import icons.IconCache;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.Closeables;
 

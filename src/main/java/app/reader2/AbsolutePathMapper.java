@@ -2,7 +2,7 @@ package app.reader2;
 
 import app.functions.ValueCallback;
 import app.internal.FunctionReference;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 public final class AbsolutePathMapper extends FunctionReference implements ValueCallback {

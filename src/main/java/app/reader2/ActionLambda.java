@@ -1,9 +1,9 @@
 package app.reader2;
 
 import app.db.ReaderPreferences;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.UiComposer;

@@ -2,9 +2,9 @@ package app.reader2;
 
 import app.compose.ComposableLambda;
 import app.functions.ValueCallback;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keys.ItemKeyFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.items.LazyListScope;
 import app.runtime.MutableState2;
 import app.stream.ListBuilder;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.concurrent.Builders;
 import app.functions.Action;
 import app.internal.FunctionReferenceImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference whose invoke starts a library reload in the receiver's view-model scope and

@@ -1,8 +1,8 @@
 package app.reader2;
 
 import collector.Collector;
-import coroutines.Continuation;
-import jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.db.ReaderPreferences;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.UiComposer;

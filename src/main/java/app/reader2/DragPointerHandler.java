@@ -4,8 +4,8 @@ import B0.PointerInputScope;
 import W.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import m3.Unit;
-import q3.Continuation;
-import r3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer-input handler that runs a gesture loop using the captured alignment, index and both

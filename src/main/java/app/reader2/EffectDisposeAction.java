@@ -10,7 +10,7 @@ import app.focus.FocusTargetNode;
 import app.focusable.FocusableNode;
 import app.functions.Action;
 import app.internal.FunctionReference;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.node.LayoutNode;
 import app.node.NodeChain;
 import app.node.NodeUtils;

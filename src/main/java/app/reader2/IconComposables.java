@@ -1,10 +1,10 @@
 package app.reader2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorKey;
 import graphics.SolidFill;
 import icons.ArrowBackIconKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.VectorPathBuilder;
 import kotlin.Unit;
 import app.core.IconButtonScope;

@@ -1,6 +1,6 @@
 package app.reader2;
 
-import B3.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public final class KeyPropertyRef
     extends PropertyReference1Impl {

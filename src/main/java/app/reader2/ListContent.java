@@ -2,9 +2,9 @@ package app.reader2;
 
 import composable.ComposableBlock;
 import app.db.ReaderPreferences;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lazy.LazyColumnBuilder;
 

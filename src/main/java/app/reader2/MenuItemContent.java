@@ -2,7 +2,7 @@ package app.reader2;
 
 import app.reader.ReaderUtils;
 import book.parser.BookUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposeItemFunction;
 import graphics.ColorKey;

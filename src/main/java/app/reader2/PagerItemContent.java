@@ -2,10 +2,10 @@ package app.reader2;
 
 import app.db.ReaderPreferences;
 import app.db.ReaderTheme;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.graphics.Colors;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.material.AppText;
 import app.pager.PagerScope;
 import app.runtime.Composer;

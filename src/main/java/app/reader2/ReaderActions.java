@@ -2,10 +2,10 @@ package app.reader2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.importer.TextFileUtils;
-import core.Unit;
+import kotlin.Unit;
 import flow.PlaybackStateFlow;
 import functions.Action;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.db.BookFormat;
 import app.db.ReaderPreferences;

@@ -1,10 +1,10 @@
 package app.reader2;
 
 import A3.Function2;
-import L3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.db.ReaderPreferences;
 import m3.Unit;
-import q3.Continuation;
+import kotlin.coroutines.Continuation;
 import s3.SuspendLambda;
 
 /**

@@ -1,9 +1,9 @@
 package app.reader2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Action;
 import functions.ValueCallback;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReaderSaveContinuation extends ContinuationImpl {
     public long startTime;

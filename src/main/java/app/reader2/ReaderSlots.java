@@ -1,7 +1,7 @@
 package app.reader2;
 
 import functions.ComposeItemFunction;
-import common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.PathBuilder;
 import runtime.Composer;
 import icons.IconCache;
@@ -13,7 +13,7 @@ import app.lazy.items.LazyItemScope;
 import app.tts.playback.IconButtonWidget;
 import book.parser.BookUtils;
 import concurrent.latest.Spacing;
-import lang.Unit;
+import kotlin.Unit;
 import theme.AdbSetupKey;
 import theme.AdbSetupState;
 import theme.AppText;

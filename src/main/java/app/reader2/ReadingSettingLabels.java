@@ -1,8 +1,8 @@
 package app.reader2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeItemFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ChildButtonScope;
 import material.AppText;
 import app.db.ReaderPreferences;

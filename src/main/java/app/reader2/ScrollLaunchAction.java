@@ -1,13 +1,13 @@
 package app.reader2;
 
-import core.Unit;
+import kotlin.Unit;
 import data.ReaderRepository;
 import functions.Action;
 import app.db.ReaderPreferences;
 import navigation.ReaderNavigator;
 import runtime.MutableState2;
 import tasks.ApiTasks;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call launches a new LoadDelegate coroutine in scope and keeps no job, so nothing here

@@ -1,12 +1,12 @@
 package app.reader2;
 
 import B0.PointerInputScope;
-import B3.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import W.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import m3.Unit;
-import q3.Continuation;
-import r3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SliderDragHandler
     implements PointerInputEventHandler {

@@ -2,7 +2,7 @@ package app.reader2;
 
 import A3.Function4;
 import m3.Unit;
-import q3.Continuation;
+import kotlin.coroutines.Continuation;
 import s3.SuspendLambda;
 
 public final class StateCollectorLambda extends SuspendLambda implements Function4 {

@@ -3,7 +3,7 @@ package app.reader2;
 import java.util.List;
 
 import collections.Lists;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lazy.items.BookRepository;
 import lazy.LazyItem;
 

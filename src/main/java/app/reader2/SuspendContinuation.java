@@ -1,9 +1,9 @@
 package app.reader2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.db.ReaderPreferences;
 import app.navigation.ReaderNavigator;
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used by ChapterTextLoader.load to keep its label and result between resumptions.

@@ -4,7 +4,7 @@ import A3.Function0;
 import A3.Function4;
 import B3.Intrinsics;
 import C.LazyItemScope;
-import I2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import W.ComposerImpl;
 import W.MutableState;
 import app.db.BookEntity;

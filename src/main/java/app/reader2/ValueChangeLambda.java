@@ -1,6 +1,6 @@
 package app.reader2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ChangedFlags;
 import runtime.UiComposer;

@@ -4,7 +4,7 @@ import app.holder.TaggedValue;
 
 import app.lists.ListUtils;
 
-import app.result.Pair;
+import kotlin.Pair;
 
 import app.tts.playback.IconButtonWidget;
 

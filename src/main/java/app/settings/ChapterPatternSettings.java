@@ -1,6 +1,6 @@
 package app.settings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChapterPatternSettings {
     public final String presetId;

@@ -2,9 +2,9 @@ package app.settings;
 
 import datastore.TransformingFlowCollector;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowEmitContinuation4 extends ContinuationImpl {
     public Object result;

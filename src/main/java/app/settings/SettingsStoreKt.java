@@ -1,11 +1,11 @@
 package app.settings;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import store.DataStoreHandle;
 import store.DataStoreInitializer;
 
-import jvm.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import datastore.MigrationInitializer;
 import datastore.ReactiveDataStore;
@@ -17,18 +17,18 @@ import storage.FileStorage;
 import delegates.DataStoreDefaults;
 import delegates.DataStoreDelegate;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import producers.ProduceFileFunction;
 
 import dispatch.ApiTasks;
-import dispatch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dispatch.Dispatchers;
 import dispatch.SupervisorJob;
 
 import scopes.PlaybackScope;
 
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import scheduling.IoScheduler;
 
 import filesystem.Schedulers;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
@@ -9,9 +9,9 @@ import app.db.TtsPreferences;
 
 import app.upload.WearUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 

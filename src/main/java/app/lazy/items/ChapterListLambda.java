@@ -34,7 +34,7 @@ import contextmenu.MenuDefaults;
 import coroutines.ResultSink;
 import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import channels.EventChannel;
 
@@ -62,7 +62,7 @@ import graphics.ShaderValue;
 
 import keys.ItemKeyFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.DragResult;
 import layout.DrawContext;
@@ -92,7 +92,7 @@ import packing.AppSettingsKt;
 import rects.RectFactory;
 
 import runtime.ChangeFlag;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ValueRef;
 
 import saveable.RegistryDisposer;

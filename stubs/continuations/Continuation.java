@@ -1,16 +1,15 @@
-package q3;
+package continuations;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** R8 name of kotlin.coroutines.Continuation. */
-public interface c_2<T> extends Continuation<T> {
+/** A name of kotlin.coroutines.Continuation in the decompiled files. */
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 
     /** A real continuation under this name. */
-    final class Of implements c_2<Object> {
-        public final Continuation<Object> real;
+    final class Of implements Continuation<Object> {
+        public final kotlin.coroutines.Continuation<Object> real;
 
-        public Of(Continuation<Object> real) {
+        public Of(kotlin.coroutines.Continuation<Object> real) {
             this.real = real;
         }
 

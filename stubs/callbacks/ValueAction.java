@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * Another name of kotlin.jvm.functions.Function1 in the decompiled files, whose implementers define
+ * invoke: the same as {@link A3.Function1}.
+ */
+public interface ValueAction<P1, R> extends A3.Function1<P1, R> {
+}

@@ -1,0 +1,5 @@
+package coroutines;
+
+/** A name of kotlinx.coroutines.Job in the decompiled files, one of {@link L3.h0_2}'s. */
+public interface ResultSink extends kotlinx.coroutines.Job {
+}

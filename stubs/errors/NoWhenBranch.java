@@ -1,0 +1,7 @@
+package errors;
+
+/** Another name of kotlin.NoWhenBranchMatchedException. */
+public class NoWhenBranch extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranch() {
+    }
+}

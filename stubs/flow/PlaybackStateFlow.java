@@ -1,0 +1,25 @@
+package flow;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * A name of kotlinx.coroutines.flow.StateFlowImpl (a MutableStateFlow) in the decompiled files, one
+ * of {@link O3.W_2}'s: {@code updateState(expected, new)} sets the value when expected is null and
+ * is compareAndSet otherwise.
+ */
+public interface PlaybackStateFlow extends MutableStateFlow<Object> {
+    /** SharedFlow's and Flow's collect in one, as Java sees them apart. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(FlowCollector collector, Continuation continuation);
+
+    default boolean updateState(Object expectedState, Object newState) {
+        if (expectedState == null) {
+            setValue(newState);
+            return true;
+        }
+        return compareAndSet(expectedState, newState);
+    }
+}

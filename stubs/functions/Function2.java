@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Another name of kotlin.jvm.functions.Function2 in the decompiled files, whose implementers define
+ * invoke: the same as {@link A3.Function2}.
+ */
+public interface Function2<P1, P2, R> extends A3.Function2<P1, P2, R> {
+}

@@ -1,0 +1,9 @@
+package suspension;
+
+/** A name of kotlin.coroutines.intrinsics.CoroutineSingletons in the decompiled files. */
+public final class SuspendMarker {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private SuspendMarker() {
+    }
+}
