@@ -1,12 +1,17 @@
 package A3;
 
 /**
- * Another name of kotlin.jvm.functions.Function0 in the decompiled files: the same as {@link a_2}.
- * Some implementers define {@code a}, others invoke; {@code a} hands on to invoke, so either works.
+ * Another name of kotlin.jvm.functions.Function0 in the decompiled files, and the supertype of its
+ * R8 name {@link a_2}. Some implementers define {@code a}, others invoke; each hands on to the
+ * other, so either works.
  */
-public interface Function0<R> extends a_2<R> {
-    @Override
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
     default R a() {
         return invoke();
+    }
+
+    @Override
+    default R invoke() {
+        return a();
     }
 }

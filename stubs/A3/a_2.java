@@ -1,11 +1,7 @@
 package A3;
 
 /** R8 name of kotlin.jvm.functions.Function0: {@code a} is invoke. */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
-
+public interface a_2<R> extends Function0<R> {
     @Override
-    default R invoke() {
-        return a();
-    }
+    R a();
 }

@@ -1,12 +1,7 @@
 package A3;
 
 /** R8 name of kotlin.jvm.functions.Function1: {@code j} is invoke. */
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R j(P1 p1);
-
+public interface c_2<P1, R> extends Function1<P1, R> {
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1) {
-        return j((P1) Bridge.in(p1));
-    }
+    R j(P1 p1);
 }

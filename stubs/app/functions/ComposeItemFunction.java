@@ -2,7 +2,11 @@ package app.functions;
 
 /**
  * Another name of kotlin.jvm.functions.Function3 in the decompiled files, whose implementers define
- * invoke: the same as {@link A3.Function3}.
+ * invoke: the same as its R8 name {@link A3.f_2}.
  */
-public interface ComposeItemFunction<P1, P2, P3, R> extends A3.Function3<P1, P2, P3, R> {
+public interface ComposeItemFunction<P1, P2, P3, R> extends A3.f_2<P1, P2, P3, R> {
+    @Override
+    default R e(P1 p1, P2 p2, P3 p3) {
+        return invoke(p1, p2, p3);
+    }
 }
