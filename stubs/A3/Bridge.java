@@ -6,7 +6,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Where the real libraries call into the decompiled code (a function's invoke, a coroutine's
- * create), their own objects are handed on under the R8 names that the decompiled code casts to.
+ * create), their own objects are handed on under the R8 names that the decompiled code casts to:
+ * a composer as {@link W.s_2}, a continuation as {@link q3.c_2}, a coroutine scope as
+ * {@link L3.v_2}, and the composition's own scopes (lazy list, item, row, column...) under theirs.
  */
 public final class Bridge {
     private Bridge() {
@@ -14,6 +16,91 @@ public final class Bridge {
 
     @SuppressWarnings("unchecked")
     public static Object in(Object value) {
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return W.s_2.of(value);
+        }
+        if (value instanceof androidx.compose.runtime.PersistentCompositionLocalMap) {
+            return W.n0_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.contextmenu.ContextMenuScope) {
+            return contextmenu.MenuBuilder.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return C.j_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return C.c_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return A.Q_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return A.y_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.gestures.AnchoredDragScope) {
+            return w.i_2.of(value);
+        }
+        if (value instanceof androidx.compose.animation.core.AnimationScope) {
+            return s.j_2.of(value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.Color) {
+            return p0.r_2.of(value);
+        }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return drawing.DrawScope.of(value);
+        }
+        // the more specific scopes first: several of the ones below are Densities too
+        if (value instanceof androidx.compose.ui.graphics.GraphicsLayerScope) {
+            return app.graphics.CanvasLayer.of(value);
+        }
+        if (value instanceof androidx.compose.ui.Modifier) {
+            return i0.p_2.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+            return layouts.BoxConstraintsScope.of(value);
+        }
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputScope) {
+            return B0.PointerInputScope.of((androidx.compose.ui.input.pointer.PointerInputScope) value);
+        }
+        if (value instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return B0.v_2.of(value);
+        }
+        if (value instanceof androidx.compose.ui.layout.LayoutCoordinates) {
+            return F0.u_2.of((androidx.compose.ui.layout.LayoutCoordinates) value);
+        }
+        if (value instanceof androidx.compose.ui.layout.Measurable) {
+            return F0.K_2.of((androidx.compose.ui.layout.Measurable) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.ViewConfiguration) {
+            return I0.T0_2.of((androidx.compose.ui.platform.ViewConfiguration) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.WindowInfo) {
+            return I0.G0_2.of((androidx.compose.ui.platform.WindowInfo) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.UriHandler) {
+            return I0.c0_2.of((androidx.compose.ui.platform.UriHandler) value);
+        }
+        if (value instanceof androidx.compose.ui.text.font.FontFamily.Resolver) {
+            return W0.k_2.of((androidx.compose.ui.text.font.FontFamily.Resolver) value);
+        }
+        if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            return X0.s_2.of(value);
+        }
+        if (value instanceof androidx.compose.ui.semantics.SemanticsNode) {
+            return P0.SemanticsNode.of(value);
+        }
+        if (value instanceof androidx.compose.ui.semantics.ScrollAxisRange) {
+            return P0.ScrollAxisRange.of(value);
+        }
+        if (value instanceof androidx.compose.ui.geometry.Offset) {
+            return geometry.Offset.of(value);
+        }
+        if (value instanceof androidx.compose.ui.text.style.ResolvedTextDirection) {
+            return d1.j_2.of((androidx.compose.ui.text.style.ResolvedTextDirection) value);
+        }
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return e1.c_2.of((androidx.compose.ui.unit.Density) value);
+        }
         boolean continuation = value instanceof Continuation && !(value instanceof q3.c_2);
         boolean scope = value instanceof CoroutineScope && !(value instanceof L3.v_2);
         if (continuation && scope) {

@@ -65,7 +65,7 @@ import app.traversal.NodeVisitor;
 
 import app.tree.SortedNodeSet;
 
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import app.validation.Checks;
 

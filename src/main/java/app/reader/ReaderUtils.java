@@ -9,7 +9,7 @@ import D.x_2;
 
 import E.D_2;
 
-import F0.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import H.L0_2;
 import H.Q0_2;
@@ -30,7 +30,7 @@ import P0.ScrollAxisRange;
 import P0.SemanticsActions;
 import P0.SemanticsNode;
 import P0.SemanticsProperties;
-import P0.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import S.Y_2;
 import S.d0_2;
@@ -65,9 +65,9 @@ import com.drateno.core.sync.DratenoDataListenerService;
 
 import d4.v_2;
 
-import e1.Density;
+import androidx.compose.ui.unit.Density;
 import e1.IntRect;
-import e1.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import errors.EpubException;
 

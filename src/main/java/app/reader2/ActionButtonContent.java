@@ -1,7 +1,7 @@
 package app.reader2;
 
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.runtime.ComposerImpl;
+import W.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.tts.playback.IconButtonWidget;
 import kotlin.Unit;

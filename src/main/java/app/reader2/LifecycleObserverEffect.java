@@ -2,7 +2,7 @@ package app.reader2;
 
 import A3.Function1;
 import B3.Intrinsics;
-import W.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import W.MutableState;
 import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;

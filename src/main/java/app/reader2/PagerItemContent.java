@@ -10,7 +10,7 @@ import app.material.AppText;
 import app.pager.PagerScope;
 import app.runtime.Composer;
 import app.runtime.MutableState2;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.unit.TextUnits;
 import java.util.List;
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import androidx.compose.foundation.layout.b_2;
-import androidx.compose.runtime.ComposerImpl;
+import W.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.compose.StringFormatter;
 import app.db.ReaderPreferences;

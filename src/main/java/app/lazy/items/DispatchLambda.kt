@@ -57,7 +57,7 @@ import persistence.ColumnLookup
 import persistence.DatabaseHolder
 
 import runtime.AnimatedValue
-import runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectScope
 import runtime.EffectHost
 import runtime.FontLoaderState
 import runtime.ShutdownMode

@@ -1,0 +1,8 @@
+package C;
+
+/**
+ * Another name of androidx.compose.foundation.lazy.LazyItemScope in the decompiled files: the files
+ * only cast an item's receiver to it. Its one implementation is the wrapper {@link c_2}.
+ */
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+package W;
+
+/** Another name of androidx.compose.runtime.MutableState in the decompiled files; {@link Z_2} is it. */
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,11 @@
+package composable;
+
+/**
+ * Another name of androidx.compose.runtime.internal.ComposableLambdaImpl in the decompiled files:
+ * {@code new ComposableBlock(key, block, tracked)} makes a real one; {@link e0.e_2} is it.
+ */
+public class ComposableBlock extends e0.e_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

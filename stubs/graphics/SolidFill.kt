@@ -1,0 +1,4 @@
+package graphics
+
+/** Invented name of androidx.compose.ui.graphics.SolidColor: see p0.H_2. */
+class SolidFill(color: Long) : p0.H_2(color)

@@ -1,0 +1,14 @@
+package i1;
+
+/**
+ * R8 name that holds kotlin.jdk7.AutoCloseableKt's closeFinally as i: closes the resource after a
+ * use block, adding a failure of close to the block's failure (cause) if there was one.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void i(Object closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
+    }
+}

@@ -1,0 +1,4 @@
+package layout
+
+/** A name of androidx.compose.ui.layout.MeasurePolicy in the decompiled files (see F0.L_2). */
+interface RowPolicy : F0.L_2

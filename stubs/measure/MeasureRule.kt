@@ -1,0 +1,4 @@
+package measure
+
+/** A name of androidx.compose.ui.layout.MeasurePolicy in the decompiled files (see F0.L_2). */
+interface MeasureRule : F0.L_2

@@ -1,0 +1,5 @@
+package node;
+
+/** A name of the type of androidx.compose.ui.node.ComposeUiNode.Companion's setters in the decompiled files (see H0.c_2). */
+public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+package observable;
+
+/** Another name of androidx.compose.runtime.State in the decompiled files; {@link W.W0_2} is it. */
+public interface ValueHolder<T> extends androidx.compose.runtime.State<T> {
+}

@@ -1,0 +1,9 @@
+package theme;
+
+/** Another name of androidx.wear.compose.material3's LocalTypography ({@link o2.g0_2#b}): KEY is it. */
+public final class AdbSetupKey {
+    public static final W.X0_2 KEY = o2.g0_2.b;
+
+    private AdbSetupKey() {
+    }
+}

@@ -1,0 +1,10 @@
+package theme;
+
+/** Another name of androidx.wear.compose.material3's LocalColorScheme ({@link o2.r_2#a}): KEY and key are it. */
+public final class ThemeColorsKey {
+    public static final W.X0_2 KEY = o2.r_2.a;
+    public static final W.X0_2 key = o2.r_2.a;
+
+    private ThemeColorsKey() {
+    }
+}

@@ -1,0 +1,9 @@
+package vector;
+
+/** Invented name of androidx.compose.ui.graphics.vector.VectorKt: defaultFillType is DefaultFillType. */
+public final class VectorKt {
+    public static final int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private VectorKt() {
+    }
+}
