@@ -4,9 +4,10 @@ import androidx.compose.foundation.layout.RowScope;
 
 /**
  * R8 name of androidx.compose.foundation.layout.RowScope (RowScopeInstance): a wrapper of the real
- * scope that a Row or a button hands to its content ({@link #of}); the files only cast to it.
+ * scope that a Row or a button hands to its content ({@link #of}); the files only cast to it, here
+ * or under its invented name {@link app.core.ChildButtonScope}.
  */
-public final class Q_2 {
+public final class Q_2 implements app.core.ChildButtonScope {
     public final RowScope real;
 
     private Q_2(RowScope real) {

@@ -37,6 +37,10 @@ public final class Bridge {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return A.y_2.of(value);
         }
+        if (value instanceof androidx.compose.foundation.layout.BoxScope
+                && !(value instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope)) {
+            return app.core.IconButtonScope.of(value);
+        }
         if (value instanceof androidx.compose.foundation.gestures.AnchoredDragScope) {
             return w.i_2.of(value);
         }
@@ -113,6 +117,55 @@ public final class Bridge {
             return new L3.v_2.Of((CoroutineScope) value);
         }
         return value;
+    }
+
+    /**
+     * A function of the files (a composable block) as the real library calls it: its arguments are
+     * handed on through {@link #in} first, also where the files' class overrides invoke itself.
+     */
+    public static Object function(Object block) {
+        return block == null || block instanceof Function ? block : new Function(block);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static final class Function implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
+            kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
+            kotlin.jvm.functions.Function5 {
+        final Object block;
+
+        Function(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke() {
+            return ((kotlin.jvm.functions.Function0) block).invoke();
+        }
+
+        @Override
+        public Object invoke(Object a) {
+            return ((kotlin.jvm.functions.Function1) block).invoke(in(a));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(in(a), in(b));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(in(a), in(b), in(c));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(in(a), in(b), in(c), in(d));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d, Object e) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(in(a), in(b), in(c), in(d), in(e));
+        }
     }
 
     /** A real coroutine, which is both a continuation and a scope, under both R8 names. */

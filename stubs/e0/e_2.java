@@ -15,12 +15,12 @@ public class e_2 implements A3.e_2<Object, Object, Object>, A3.f_2<Object, Objec
     public final ComposableLambdaImpl real;
 
     public e_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, block);
+        this.real = new ComposableLambdaImpl(key, tracked, A3.Bridge.function(block));
     }
 
     /** Hands a new block on to the real lambda (rememberComposableLambda's update). */
     final void update(Object block) {
-        real.update(block);
+        real.update(A3.Bridge.function(block));
     }
 
     private static Composer composer(Object composer) {

@@ -5,21 +5,24 @@ package e2;
  * K is step, l getText, t getBoolean of the first column, c clearBindings; reset and close keep
  * their names.
  */
-public interface c_2 extends AutoCloseable {
+public interface c_2 extends androidx.sqlite.SQLiteStatement {
     /** step(): whether a row is ready. */
-    boolean K();
+    default boolean K() {
+        return step();
+    }
 
     /** getText(index) */
-    String l(int index);
+    default String l(int index) {
+        return getText(index);
+    }
 
     /** getBoolean(0) */
-    boolean t();
+    default boolean t() {
+        return getBoolean(0);
+    }
 
     /** clearBindings() */
-    void c();
-
-    void reset();
-
-    @Override
-    void close();
+    default void c() {
+        clearBindings();
+    }
 }

@@ -107,7 +107,7 @@ import app.layouttext.Paragraph;
 import app.layouttext.ParagraphSet;
 import app.layouttext.TextSpan;
 import app.db.BookEntity;
-import app.library.BookSource;
+import app.db.BookSource;
 import app.db.EntityInsertAdapter;
 import app.library.InsertRecord;
 import app.db.ReaderPreferences;

@@ -1,13 +1,13 @@
 package app.db;
 
 import app.storage.SqlStatement;
-import book.parser.BookUtils;
+import room.DeleteOrUpdateAdapter;
 
 /**
  * Rewrites every column of one book row, matched by id. The statement takes 22 parameters: 21 SET
  * values plus the WHERE id.
  */
-public final class BookUpdateAdapter extends BookUtils {
+public final class BookUpdateAdapter extends DeleteOrUpdateAdapter {
    public final AppDatabase database;
 
    public BookUpdateAdapter(AppDatabase database) {

@@ -1,10 +1,10 @@
 package app.db;
 
 import app.storage.SqlStatement;
-import book.parser.BookUtils;
+import room.DeleteOrUpdateAdapter;
 
 // kind 0 deletes books, 1 deletes bookmarks and any other value updates chapters.
-public final class EntityDeleteOrUpdateAdapter extends BookUtils {
+public final class EntityDeleteOrUpdateAdapter extends DeleteOrUpdateAdapter {
 	public final int kind;
 
 	/**

@@ -1,10 +1,10 @@
 package app.db;
 
-import app.reader.ReaderUtils;
+import room.InsertAdapter;
 import app.storage.SqlStatement;
 
 // kind 0 inserts books, any other value inserts transfers.
-public final class EntityInsertAdapter extends ReaderUtils {
+public final class EntityInsertAdapter extends InsertAdapter {
    /**
     * Kind selects both the SQL in getSql and the binding in bind. The two must agree.
     */

@@ -1,13 +1,13 @@
 package app.db;
 
-import app.reader.ReaderUtils;
+import room.InsertAdapter;
 import app.storage.SqlStatement;
 
 /**
  * Binds one entity to the statement from getSql. Kind 0 expects a BookmarkEntity and any other
  * kind a ChapterEntity, so kind must match the entity passed in.
  */
-public final class EntityUpsertAdapter extends ReaderUtils {
+public final class EntityUpsertAdapter extends InsertAdapter {
     public EntityUpsertAdapter(int kind) {
         super();
         this.kind = kind;

@@ -27,7 +27,7 @@ public final class ReadTextFileSuspend extends s3.i_2 implements A3.e_2 {
     @Override
     public final Object r(Object obj) {
         h3.a_2.v(obj);
-        File file = new File(this.$source.e);
+        File file = new File(this.$source.contentFile);
         // A directory or a path that does not exist counts as missing.
         if (!file.isFile()) {
             file = null;

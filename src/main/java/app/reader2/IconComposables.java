@@ -145,7 +145,7 @@ public final class IconComposables implements Function3 {
                         pathBuilder2.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder2.nodes, solidColor2);
                         composeOptions3 = imageVectorBuilder2.build();
-                        ReaderUtils.placeholderIcon = composeOptions3;
+                        ReaderUtils.placeholderIcon = (v0.f_2) composeOptions3;
                     }
                     IconButtonWidget.render(composeOptions3, "下一章", null, 0L, composer3, 48, 12);
                 }

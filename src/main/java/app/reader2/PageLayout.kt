@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import app.db.ChapterEntity
 import app.db.ReaderPreferences
-import model.ReaderTheme
+import app.db.ReaderTheme
 import kotlin.math.max
 import kotlin.math.roundToInt
 

@@ -7,7 +7,7 @@ import flow.PlaybackStateFlow;
 import functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import app.db.BookFormat;
+import app.db.BookSource;
 import app.db.ReaderPreferences;
 import tasks.ApiTasks;
 import tasks.CoroutineJob;
@@ -41,7 +41,7 @@ public final class ReaderActions implements Action {
                 viewModel.onEvent(scrollDownEvent);
                 return unit;
             case 2:
-                BookFormat format = BookFormat.WATCH_FILE;
+                BookSource format = BookSource.WATCH_FILE;
                 viewModel.getClass();
                 PlaybackStateFlow state = viewModel.fontSettingsState;
                 // Nothing happens when no files are listed or an earlier scan job is still active.

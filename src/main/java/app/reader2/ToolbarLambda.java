@@ -1,7 +1,7 @@
 package app.reader2;
 
 import app.db.BookEntity;
-import db.ChapterEntity;
+import app.db.ChapterEntity;
 import app.db.ReaderPreferences;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

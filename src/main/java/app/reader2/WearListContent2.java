@@ -2,7 +2,7 @@ package app.reader2;
 
 import android.content.Context;
 
-import db.BookEntity;
+import app.db.BookEntity;
 import app.tts.playback.TtsUiState;
 
 /**

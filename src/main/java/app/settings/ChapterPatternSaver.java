@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
 
-import app.upload.WearUtilsKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class ChapterPatternSaver extends SuspendLambda implements Function
 
     public final Object invokeSuspend(Object obj) {
         PreferencesKey key;
-        WearUtilsKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         key = ReaderPreferenceKeys.chapterRegexPreset;
         mutablePreferences.set(key, this.preset.presetId);

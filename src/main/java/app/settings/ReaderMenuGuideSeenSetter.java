@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import preferences.MutablePreferences;
 
-import app.upload.WearUtilsKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class ReaderMenuGuideSeenSetter extends SuspendLambda implements Fu
 
     public final Object invokeSuspend(Object obj) {
         // Runs before the write, so nothing is set when this throws.
-        WearUtilsKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         mutablePreferences.set(ReaderPreferenceKeys.readerMenuGuideSeen, Boolean.TRUE);
         return Unit.INSTANCE;

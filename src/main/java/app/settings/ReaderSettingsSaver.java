@@ -7,9 +7,9 @@ import preferences.PreferencesKey;
 
 import app.db.ReaderPreferences;
 
-import app.reader.ReaderUtils;
+import kotlin.ranges.RangesKt;
 
-import app.upload.WearUtilsKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -48,7 +48,7 @@ public final class ReaderSettingsSaver extends SuspendLambda implements Function
 
     public final Object invokeSuspend(Object obj) {
         PreferencesKey key;
-        WearUtilsKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         // Mode and theme are stored by enum constant name. Renaming a constant makes previously
         // saved values no longer match any constant.
@@ -91,7 +91,7 @@ public final class ReaderSettingsSaver extends SuspendLambda implements Function
         mutablePreferences.set(key, boxInt3);
         // Speed is clamped into 0.1..5.0 before saving. For example, 7.0 is stored as 5.0 and 0.0
         // as 0.1. Font size, line spacing, margin and interval are stored as given.
-        float coerceInFloat = ReaderUtils.coerceInFloat(this.settings.autoScrollSpeed, (float) 0.1, (float) 5.0);
+        float coerceInFloat = RangesKt.coerceIn(this.settings.autoScrollSpeed, (float) 0.1, (float) 5.0);
         Float boxFloat2 = new Float(coerceInFloat);
         key = ReaderPreferenceKeys.autoScrollSpeed;
         mutablePreferences.set(key, boxFloat2);

@@ -35,7 +35,7 @@ import filesystem.Schedulers;
 
 import android.content.Context;
 
-import app.upload.WearUtilsKt;
+import java.util.Collections;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public abstract class SettingsStoreKt {
         SupervisorJob supervisorJob = ApiTasks.createSupervisorJob();
         // The store's scope combines IoScheduler with a supervisor job created once, when this
         // class is initialized.
-        PlaybackScope scope = ApiTasks.createScope(WearUtilsKt.plus(ioScheduler, supervisorJob));
+        PlaybackScope scope = ApiTasks.createScope(ioScheduler.plus(supervisorJob));
         dataStoreProvider = new DataStoreDelegate(defaultMigrations, scope);
     }
 
@@ -80,7 +80,7 @@ public abstract class SettingsStoreKt {
                     CorruptionHandler corruptionHandler = new CorruptionHandler(0);
                     // Migrations produced from the application context become the store's only
                     // init task.
-                    List initTasks = WearUtilsKt.listOf(new MigrationInitializer(migrations, null));
+                    List initTasks = Collections.singletonList(new MigrationInitializer(migrations, null));
                     ReactiveDataStore dataStore = new ReactiveDataStore(storage, initTasks, corruptionHandler, scope);
                     DataStoreHandle wrapped = new DataStoreHandle(6, dataStore);
                     // The stored handle wraps a second handle around the store; every later call

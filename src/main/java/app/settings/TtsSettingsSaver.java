@@ -7,7 +7,7 @@ import preferences.PreferencesKey;
 
 import app.db.TtsPreferences;
 
-import app.upload.WearUtilsKt;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class TtsSettingsSaver extends SuspendLambda implements Function2 {
 
     public final Object invokeSuspend(Object obj) {
         PreferencesKey key;
-        WearUtilsKt.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.preferences;
         key = ReaderPreferenceKeys.ttsMode;
         // Mode is stored by enum constant name, so renaming a constant breaks matching of saved

@@ -4,7 +4,7 @@ package app.storage;
  * Extends AutoCloseable, so a connection can be opened in try-with-resources and is closed when
  * the block exits.
  */
-public interface SqlConnection extends AutoCloseable {
+public interface SqlConnection extends androidx.sqlite.SQLiteConnection {
     SqlStatement prepare(String query);
     boolean isOpen();
 }

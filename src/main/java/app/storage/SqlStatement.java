@@ -1,6 +1,6 @@
 package app.storage;
 
-public interface SqlStatement extends AutoCloseable {
+public interface SqlStatement extends androidx.sqlite.SQLiteStatement {
     void bindLong(int index, long value);
     /**
      * The argument order differs here: bindDouble and bindText take the value first, while

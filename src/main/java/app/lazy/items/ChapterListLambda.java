@@ -79,7 +79,7 @@ import menu.SeparatorEntry;
 
 import menulabels.MenuIconSource;
 
-import model.BookEntity;
+import app.db.BookEntity;
 import app.db.ChapterEntity;
 import app.db.ReaderPreferences;
 

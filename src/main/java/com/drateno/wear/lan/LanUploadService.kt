@@ -16,7 +16,7 @@ import android.os.SystemClock
 import androidx.core.app.NotificationCompat
 import app.db.ImportFailure
 import book.ImportRequest
-import book.ImportSource
+import app.db.BookSource as ImportSource
 import com.drateno.wear.MainActivity
 import data.SettingsRepository
 import app.importer.BookImporter
