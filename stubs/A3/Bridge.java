@@ -124,17 +124,30 @@ public final class Bridge {
      * handed on through {@link #in} first, also where the files' class overrides invoke itself.
      */
     public static Object function(Object block) {
-        return block == null || block instanceof Function ? block : new Function(block);
+        return block instanceof Function ? block : new Function(block);
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Function implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-            kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4,
-            kotlin.jvm.functions.Function5 {
+    static final class Function implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function0,
+            kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
         final Object block;
+        /** The block's arity, which Kotlin's casts to a function type check. */
+        final int arity;
 
         Function(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof kotlin.jvm.functions.Function0 ? 0
+                    : block instanceof kotlin.jvm.functions.Function1 ? 1
+                    : block instanceof kotlin.jvm.functions.Function2 ? 2
+                    : block instanceof kotlin.jvm.functions.Function3 ? 3
+                    : block instanceof kotlin.jvm.functions.Function4 ? 4 : 5;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -11,11 +11,20 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * files' other names of the class are its subclasses.
  */
 public class e_2 implements A3.e_2<Object, Object, Object>, A3.f_2<Object, Object, Object, Object>,
-        A3.g_2<Object, Object, Object, Object, Object> {
+        A3.g_2<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final ComposableLambdaImpl real;
+    /** The block's arity, which Kotlin's casts to a function type check. */
+    private final int arity;
 
     public e_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, A3.Bridge.function(block));
+        Object function = A3.Bridge.function(block);
+        this.real = new ComposableLambdaImpl(key, tracked, function);
+        this.arity = ((kotlin.jvm.internal.FunctionBase) function).getArity();
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /** Hands a new block on to the real lambda (rememberComposableLambda's update). */
