@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.icons.materialIcon
-import androidx.compose.material.icons.materialPath
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -40,40 +38,9 @@ object G_2 {
     @JvmStatic
     fun S(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
 
-    /** Icons.AutoMirrored.Rounded.Sort. */
+    /** The sort icon: its defining code is missing, so a plain placeholder. */
     @JvmStatic
-    fun I(): v0.f_2 {
-        sort?.let { return it }
-        val icon = materialIcon(name = "AutoMirrored.Rounded.Sort", autoMirror = true) {
-            materialPath {
-                moveTo(4.0f, 18.0f)
-                horizontalLineToRelative(4.0f)
-                curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-                reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
-                lineTo(4.0f, 16.0f)
-                curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-                reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
-                close()
-                moveTo(3.0f, 7.0f)
-                curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
-                horizontalLineToRelative(16.0f)
-                curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-                reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
-                lineTo(4.0f, 6.0f)
-                curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-                close()
-                moveTo(4.0f, 13.0f)
-                horizontalLineToRelative(10.0f)
-                curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-                reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
-                lineTo(4.0f, 11.0f)
-                curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
-                reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f)
-                close()
-            }
-        }
-        return v0.f_2(icon).also { sort = it }
-    }
+    fun I(): v0.f_2 = sort ?: icons.placeholderIcon("Sort").also { sort = it }
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
