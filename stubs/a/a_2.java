@@ -6,9 +6,17 @@ import androidx.sqlite.SQLiteConnection;
 /**
  * R8 merged class. The members here are androidx.sqlite.SQLite's (SQLite.kt): q is
  * execSQL(connection, sql), H is throwSQLiteException with the message first and the result code
- * second.
+ * second. R8 also moved some of the app's icon getters here, each building its icon once as a
+ * plain placeholder (their defining files are missing): v is the listen-to-book icon, w
+ * Rounded.Pause (TTS player), x the permission icon (grant install, request storage access). The
+ * field c is the Rounded.ExpandLess cache the files fill on first use.
  */
 public final class a_2 {
+    public static v0.f_2 c;
+    private static v0.f_2 listenIcon;
+    private static v0.f_2 pauseIcon;
+    private static v0.f_2 permissionIcon;
+
     private a_2() {
     }
 
@@ -20,5 +28,26 @@ public final class a_2 {
     /** SQLite.throwSQLiteException(code, message): always throws. */
     public static void H(String message, int code) {
         SQLite.throwSQLiteException(code, message);
+    }
+
+    public static v0.f_2 v() {
+        if (listenIcon == null) {
+            listenIcon = icons.PlaceholderIcons.placeholderIcon("Rounded.Headphones");
+        }
+        return listenIcon;
+    }
+
+    public static v0.f_2 w() {
+        if (pauseIcon == null) {
+            pauseIcon = icons.PlaceholderIcons.placeholderIcon("Rounded.Pause");
+        }
+        return pauseIcon;
+    }
+
+    public static v0.f_2 x() {
+        if (permissionIcon == null) {
+            permissionIcon = icons.PlaceholderIcons.placeholderIcon("Rounded.Permission");
+        }
+        return permissionIcon;
     }
 }

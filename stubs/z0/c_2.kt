@@ -1,5 +1,8 @@
 package z0
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Delete
+import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import e2.ConnectionAdapter
@@ -11,9 +14,28 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * inTransaction, block) with the block first: it runs [block] on a connection of [db] (in a
  * transaction when [inTransaction]) and gives its result. The block gets Room's connection as an
  * [ConnectionAdapter], under the names the DAO bodies cast it to. The Kotlin files call N as a
- * suspend function; the decompiled coroutines pass their continuation third.
+ * suspend function; the decompiled coroutines pass their continuation third. R8 also moved some
+ * of the app's icon getters here, each building its icon once: w is Rounded.Delete (remove from
+ * the library, cancel editing) and z Rounded.PlayArrow (TTS play), from material-icons-core; B is
+ * Rounded.SettingsVoice (TTS engine and voice), a plain placeholder since its defining file is
+ * missing.
  */
 object c_2 {
+    private var deleteIcon: v0.f_2? = null
+    private var settingsVoiceIcon: v0.f_2? = null
+    private var playArrowIcon: v0.f_2? = null
+
+    @JvmStatic
+    fun w(): v0.f_2 = deleteIcon
+        ?: v0.f_2(Icons.Rounded.Delete).also { deleteIcon = it }
+
+    @JvmStatic
+    fun B(): v0.f_2 = settingsVoiceIcon ?: icons.placeholderIcon("Rounded.SettingsVoice").also { settingsVoiceIcon = it }
+
+    @JvmStatic
+    fun z(): v0.f_2 = playArrowIcon
+        ?: v0.f_2(Icons.Rounded.PlayArrow).also { playArrowIcon = it }
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun <R> N(block: Any?, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R {

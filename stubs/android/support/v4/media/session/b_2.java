@@ -7,14 +7,56 @@ import kotlin.jvm.functions.Function0;
 /**
  * R8's merge of unrelated classes under one name. Of it, here: {@code a} is activity-compose's
  * BackHandler(enabled, onBack), and the class is the (member-less) superclass of
- * app.compose.host.ReadPermissionRequester.
+ * app.compose.host.ReadPermissionRequester. R8 also moved some of the app's icon getters here,
+ * each building its icon once: r is Rounded.PlayArrow (continue reading), s is Rounded.Close
+ * (close, collapse the menu), w is Rounded.Settings (all three from material-icons-core), v the
+ * import icon (a plain placeholder: its defining file is missing). The fields g (Rounded.ExpandMore)
+ * and i (Rounded.PhoneAndroid) are icon caches the files fill on first use.
  */
 public class b_2 {
+    public static v0.f_2 g;
+    public static v0.f_2 i;
+    private static v0.f_2 playArrowIcon;
+    private static v0.f_2 closeIcon;
+    private static v0.f_2 importIcon;
+    private static v0.f_2 settingsIcon;
+
     public b_2() {
     }
 
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, Object onBack, Object composer, int changed) {
         BackHandlerKt.BackHandler(enabled, (Function0<Unit>) onBack, W.s_2.real(composer), changed, 0);
+    }
+
+    public static v0.f_2 r() {
+        if (playArrowIcon == null) {
+            playArrowIcon = new v0.f_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(
+                    androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return playArrowIcon;
+    }
+
+    public static v0.f_2 s() {
+        if (closeIcon == null) {
+            closeIcon = new v0.f_2(androidx.compose.material.icons.rounded.CloseKt.getClose(
+                    androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return closeIcon;
+    }
+
+    public static v0.f_2 v() {
+        if (importIcon == null) {
+            importIcon = icons.PlaceholderIcons.placeholderIcon("Rounded.Import");
+        }
+        return importIcon;
+    }
+
+    public static v0.f_2 w() {
+        if (settingsIcon == null) {
+            settingsIcon = new v0.f_2(androidx.compose.material.icons.rounded.SettingsKt.getSettings(
+                    androidx.compose.material.icons.Icons.Rounded.INSTANCE));
+        }
+        return settingsIcon;
     }
 }
