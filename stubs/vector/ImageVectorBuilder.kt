@@ -4,7 +4,7 @@ package vector
  * Invented name of androidx.compose.ui.graphics.vector.ImageVector.Builder: a [v0.e_2] (same
  * constructor) with the real member names; addPath is v0.e_2.a, build gives the icon.
  */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,

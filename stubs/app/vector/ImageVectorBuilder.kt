@@ -1,9 +1,6 @@
 package app.vector
 
-/**
- * Invented name of androidx.compose.ui.graphics.vector.ImageVector.Builder: a [v0.e_2] (same
- * constructor) with the real member names; addPath is v0.e_2.a, build gives the icon.
- */
+/** Another invented name of androidx.compose.ui.graphics.vector.ImageVector.Builder: see [vector.ImageVectorBuilder]. */
 class ImageVectorBuilder(
     name: String,
     defaultWidth: Float,
@@ -14,12 +11,4 @@ class ImageVectorBuilder(
     tintBlendMode: Int,
     autoMirror: Boolean,
     mask: Int,
-) : v0.e_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
-    fun build(): v0.f_2 = b()
-
-    companion object {
-        /** addPath with the default path attributes and the fill brush. */
-        @JvmStatic
-        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?) = v0.e_2.a(builder, nodes, fill)
-    }
-}
+) : vector.ImageVectorBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
