@@ -102,6 +102,12 @@ public final class Bridge {
         if (value instanceof androidx.compose.ui.text.style.ResolvedTextDirection) {
             return d1.j_2.of((androidx.compose.ui.text.style.ResolvedTextDirection) value);
         }
+        if (value instanceof androidx.compose.foundation.pager.PagerScope) {
+            return app.pager.PagerScope.of(value);
+        }
+        if (value instanceof androidx.compose.foundation.contextmenu.ContextMenuColors) {
+            return v.c_2.of(value);
+        }
         if (value instanceof androidx.compose.ui.unit.Density) {
             return e1.c_2.of((androidx.compose.ui.unit.Density) value);
         }

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 /**
  * R8 name of androidx.compose.ui.layout.LayoutCoordinates: q is isAttached, w localBoundingBoxOf
  * (as an o0.c_2), F localPositionOf (packed offsets). A real one is one of these through [of]
- * (the wrapper is also an H0.g0_2, R8's NodeCoordinator).
+ * (the wrapper is also an H0.g0_2, R8's NodeCoordinator); p is screenToLocal.
  */
 interface u_2 : LayoutCoordinates {
     fun q(): Boolean = isAttached
@@ -16,6 +16,9 @@ interface u_2 : LayoutCoordinates {
 
     fun F(sourceCoordinates: LayoutCoordinates, relativeToSource: Long): Long =
         packed(localPositionOf(unwrap(sourceCoordinates), offset(relativeToSource)))
+
+    /** screenToLocal (packed offsets). */
+    fun p(relativeToScreen: Long): Long = packed(screenToLocal(offset(relativeToScreen)))
 
     /** Real coordinates under this name. */
     class Of(@JvmField val real: LayoutCoordinates) : H0.g0_2, LayoutCoordinates by real {

@@ -23,4 +23,9 @@ public final class i_2 {
     public static I0.z_2 v(Object node) {
         return new I0.z_2(DelegatableNodeKt.requireOwner((DelegatableNode) c_2.unwrap(node, DelegatableNode.class)));
     }
+
+    /** requireLayoutNode, for the drag-and-drop node stand-in l0.d_2: its layout node as LayoutNodeRef. */
+    public static LayoutNodeRef u(l0.d_2 node) {
+        return new LayoutNodeRef(new q_2(node));
+    }
 }

@@ -23,4 +23,9 @@ public final class y0_2 implements ActivityResultCallback<Object> {
     public void onActivityResult(Object result) {
         ((Function1<Object, ?>) state.getValue()).invoke(result);
     }
+
+    /** onActivityResult under its R8 name. */
+    public void b(Object result) {
+        onActivityResult(result);
+    }
 }

@@ -13,41 +13,41 @@ import kotlinx.coroutines.flow.StateFlow;
  * of it (flow.PlaybackStateFlow, app.flow.PlaybackStateFlow, app.state.PlaybackStateFlow,
  * app.flow.StateCell) are its supertypes.
  */
-public interface W_2 extends flow.PlaybackStateFlow, app.flow.PlaybackStateFlow, app.state.PlaybackStateFlow, app.flow.StateCell {
+public interface W_2<T> extends flow.PlaybackStateFlow<T>, app.flow.PlaybackStateFlow<T>, app.state.PlaybackStateFlow<T>, app.flow.StateCell<T> {
     default boolean f(Object expectedState, Object newState) {
         return updateState(expectedState, newState);
     }
 
     /** A real MutableStateFlow under this name. */
-    final class Of implements W_2 {
-        public final MutableStateFlow<Object> real;
+    final class Of<T> implements W_2<T> {
+        public final MutableStateFlow<T> real;
 
-        public Of(MutableStateFlow<Object> real) {
+        public Of(MutableStateFlow<T> real) {
             this.real = real;
         }
 
         @Override
-        public Object getValue() {
+        public T getValue() {
             return real.getValue();
         }
 
         @Override
-        public void setValue(Object value) {
+        public void setValue(T value) {
             real.setValue(value);
         }
 
         @Override
-        public boolean compareAndSet(Object expect, Object update) {
+        public boolean compareAndSet(T expect, T update) {
             return real.compareAndSet(expect, update);
         }
 
         @Override
-        public Object emit(Object value, Continuation<? super Unit> continuation) {
+        public Object emit(T value, Continuation<? super Unit> continuation) {
             return real.emit(value, continuation);
         }
 
         @Override
-        public boolean tryEmit(Object value) {
+        public boolean tryEmit(T value) {
             return real.tryEmit(value);
         }
 
@@ -62,7 +62,7 @@ public interface W_2 extends flow.PlaybackStateFlow, app.flow.PlaybackStateFlow,
         }
 
         @Override
-        public List<Object> getReplayCache() {
+        public List<T> getReplayCache() {
             return real.getReplayCache();
         }
 

@@ -10,8 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class c_2 implements L3.v_2, scopes.PlaybackScope {
     public final CoroutineScope real;
 
+    /** coroutineContext, under q3.h_2. */
+    public final q3.h_2 d;
+
     public c_2(CoroutineScope real) {
         this.real = real;
+        CoroutineContext context = real.getCoroutineContext();
+        this.d = context instanceof q3.h_2 ? (q3.h_2) context : new q3.h_2.Of(context);
     }
 
     @Override

@@ -16,6 +16,15 @@ public class B_2 extends q0_2 {
         super(new ComputedProvidableCompositionLocal<>((Function1<? super CompositionLocalAccessorScope, ?>) compute));
     }
 
+    /**
+     * compositionLocalOf(defaultFactory): R8 merged the files' dynamic locals (whose default is a
+     * function of no arguments) into this name too.
+     */
+    public B_2(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
+
     public final ProvidedValue<Object> a(Object value) {
         return real.provides(value);
     }

@@ -14,6 +14,15 @@ import androidx.compose.ui.text.font.FontWeight
  */
 class k_2 private constructor(@JvmField val real: FontFamily.Resolver) : i_2 {
 
+    /**
+     * createFontFamilyResolver's FontFamilyResolverImpl(AndroidFontLoader(context),
+     * AndroidFontResolveInterceptor(adjustment)): the font loader (a D2.g_2 of kind 4) holds the context.
+     */
+    constructor(fontLoader: D2.g_2, resolveInterceptor: a_2) :
+        this(androidx.compose.ui.text.font.FontFamilyResolverImpl(
+            androidx.compose.ui.text.font.AndroidFontLoader(fontLoader.a), resolveInterceptor.real
+        ))
+
     fun b(fontFamily: j_2?, fontWeight: u_2, fontStyle: Int, fontSynthesis: Int): Any =
         W.W0_2.of(real.resolve(fontFamily?.real, fontWeight.real, FontStyle(fontStyle), FontSynthesis(fontSynthesis)))
 

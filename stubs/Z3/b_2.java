@@ -23,4 +23,9 @@ public final class b_2 {
     public static v0.f_2 s() {
         return icons.AppSettingsKt.getBrightnessIcon();
     }
+
+    /** jsoup's org.jsoup.helper.Validate.notEmpty(string), R8-merged here as A. */
+    public static void A(String string) {
+        org.jsoup.helper.Validate.notEmpty(string);
+    }
 }

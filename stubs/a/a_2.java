@@ -50,4 +50,21 @@ public final class a_2 {
         }
         return permissionIcon;
     }
+
+    /**
+     * R8 also moved here the runtime's SlotWriter.traceForGroup(group, dataOffset) (composer stack
+     * traces, an internal built from the groups' source information, which the app's build does not
+     * record): with no source information the trace has no frames, so the list is empty.
+     */
+    public static java.util.List<Object> i(W.J0 writer, Object unused, int group, Object dataOffset) {
+        return new java.util.ArrayList<>();
+    }
+
+    /**
+     * R8 also moved here jsoup's Jsoup.parse(InputStream, charsetName, baseUri) as C: an HTML/XHTML
+     * document read from the stream, its charset taken from a BOM or meta tag (UTF-8 otherwise).
+     */
+    public static b4.l_2 C(java.io.InputStream input) throws java.io.IOException {
+        return new b4.l_2(org.jsoup.Jsoup.parse(input, null, ""));
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.saveable.SaverScope;
  * kinds made by {@code new g_2(kind, value, binding)} and {@code new g_2(kind)} are
  * wear.protolayout classes, which this class only holds.
  */
-public final class g_2 implements Saver<Object, Object> {
+public final class g_2 implements Saver<Object, Object>, s2.f_2, s2.i_2 {
     private static final int SNAP_PROVIDER = -1;
     private static final int SCROLL_STATE_SAVER = -2;
 

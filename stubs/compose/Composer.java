@@ -1,7 +1,7 @@
 package compose;
 
 /** Another name of androidx.compose.runtime.Composer in the decompiled files, with its real member names; {@link W.s_2} is it. */
-public interface Composer {
+public interface Composer extends runtime.GroupEnd {
     void startReplaceableGroup(int key);
     void endGroup();
     Object rememberedValue();
@@ -10,5 +10,10 @@ public interface Composer {
     boolean changedInstance(Object value);
     Object consume(Object local);
     boolean shouldExecute(boolean parametersChanged, int flags);
+
+    /** shouldExecute as some files call it, with the flags first. */
+    default boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
     void skipToGroupEnd();
 }

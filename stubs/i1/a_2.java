@@ -11,4 +11,9 @@ public final class a_2 {
     public static void i(Object closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
     }
+
+    /** R8 also moved here DragAndDropEvent's positionInRoot (Android): the drag's x and y, packed as an Offset. */
+    public static long k(c3.k_2 event) {
+        return ((long) Float.floatToRawIntBits(event.real.getX()) << 32) | (Float.floatToRawIntBits(event.real.getY()) & 0xffffffffL);
+    }
 }

@@ -61,4 +61,10 @@ public final class b_2 extends java.util.AbstractList<Object> implements java.ut
         modCount++;
         return removed;
     }
+
+    /** listIterator(index): ListBuilder's own iterator class, {@link H0.m_2}, as the files cast it. */
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new H0.m_2(super.listIterator(index));
+    }
 }

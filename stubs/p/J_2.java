@@ -2,7 +2,7 @@ package p;
 
 import androidx.collection.ScatterMap;
 
-/** R8 name of androidx.collection.MutableScatterMap (ScatterMap merged into it): a wrapper of a real map; {@code c} is contains(key). */
+/** R8 name of androidx.collection.MutableScatterMap (ScatterMap merged into it): a wrapper of a real map; {@code c} is contains(key), {@code g} get(key). */
 public final class J_2 {
     public final ScatterMap<Object, Object> real;
 
@@ -19,5 +19,10 @@ public final class J_2 {
     /** contains(key) */
     public boolean c(Object key) {
         return real.containsKey(key);
+    }
+
+    /** get(key): the value, or null when absent. */
+    public Object g(Object key) {
+        return real.get(key);
     }
 }

@@ -30,6 +30,16 @@ public abstract class Composer {
     public abstract LocalsMap currentCompositionLocalMap();
     public abstract LocalsMap getCurrentLocals();
     public abstract boolean shouldExecute(boolean parametersChanged, int flags);
+
+    /** shouldExecute as some files call it, with the flags first. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** endReplaceableGroup as some files call it, with R8's isNode flag (always false there). */
+    public void endReplaceableGroup(boolean isNode) {
+        endReplaceableGroup();
+    }
     public abstract W.s_2 startRestartGroup(int key);
     public abstract W.s0_2 endRestartGroup();
 }

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Another name of androidx.compose.runtime.Composer in the decompiled files, with its real member names; {@link W.s_2} is it. */
-public interface GroupComposer {
+public interface GroupComposer extends runtime.GroupEnd {
     boolean getSkipping();
     void skipToGroupEnd();
     void startGroup(int key);

@@ -9,5 +9,5 @@ import java.util.List;
  * components ({@link menu.MenuEntry}), in the order they are added.
  */
 public final class ClipboardScope {
-    public final List<Object> items = new ArrayList<>();
+    public final collections.ItemList items = new collections.ItemList();
 }

@@ -43,6 +43,24 @@ object c_2 {
         return performSuspending(db, isReadOnly, inTransaction) { connection -> body(ConnectionAdapter.of(connection)) }
     }
 
+    /**
+     * foundation's internal Pager composable, whose R8 copy is book.parser.BookUtils.Pager (called by
+     * name, as the restart blocks do, since the adapters are built apart from the app's classes).
+     */
+    @JvmStatic
+    fun a(
+        modifier: Any?, state: Any?, contentPadding: Any?, flingBehavior: Any?, overscrollEffect: Any?,
+        beyondViewportPageCount: Int, pageSpacing: Float, pageSize: Any?, pageNestedScrollConnection: Any?,
+        key: Any?, verticalAlignment: Any?, snapPosition: Any?, pageContent: Any?, composer: Any?,
+        changed: Int, changed1: Int
+    ) {
+        foundation.Restart.call(
+            "book.parser.BookUtils", "Pager", modifier, state, contentPadding, flingBehavior, overscrollEffect,
+            beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, key, verticalAlignment,
+            snapPosition, pageContent, W.s_2.of(composer), changed, changed1
+        )
+    }
+
     /** The same with the caller's continuation third: gives COROUTINE_SUSPENDED or the result. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

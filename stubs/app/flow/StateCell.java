@@ -9,17 +9,18 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * of {@link O3.W_2}'s: {@code update(expected, new)} is updateState, which sets the value when
  * expected is null and is compareAndSet otherwise.
  */
-public interface StateCell extends MutableStateFlow<Object> {
+public interface StateCell<T> extends MutableStateFlow<T> {
     /** SharedFlow's and Flow's collect in one, as Java sees them apart. */
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(FlowCollector collector, Continuation continuation);
 
+    @SuppressWarnings("unchecked")
     default boolean update(Object expectedState, Object newState) {
         if (expectedState == null) {
-            setValue(newState);
+            setValue((T) newState);
             return true;
         }
-        return compareAndSet(expectedState, newState);
+        return compareAndSet((T) expectedState, (T) newState);
     }
 }

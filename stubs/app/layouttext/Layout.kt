@@ -13,6 +13,9 @@ class Layout(@JvmField val real: TextLayoutResult) {
     @JvmField
     val paragraphs: ParagraphSet = ParagraphSet(real.multiParagraph)
 
+    /** getBoundingBox, as app.geometry.Bounds. */
+    fun getBoundingBox(offset: Int): app.geometry.Bounds = app.geometry.Bounds(real.getBoundingBox(offset))
+
     fun getPathForRange(start: Int, end: Int): app.graphics.ClipPath = app.graphics.ClipPath(real.getPathForRange(start, end))
 
     companion object {

@@ -22,7 +22,7 @@ public final class RestartLambda implements A3.e_2<Object, Object, Object> {
         if (kind != 1) {
             throw new IllegalStateException("RestartLambda kind " + kind);
         }
-        AppColors.appTheme((lambdas.ComposableLambda) content, (runtime.Composer) composer, W.b_2.A(changed | 1));
+        AppColors.appTheme((e0.e_2) content, (runtime.Composer) composer, W.b_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -914,10 +914,10 @@ public final class CallbackTask implements ValueCallback {
                 case 24:
                     {
                         float floatValue = (Float) input;
-                        StateCell state = ((LibraryViewModel) this.first).uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow state = ((LibraryViewModel) this.first).uiState;
                         UpdateInfo info = (UpdateInfo) second;
                         UpdateAction action = new UpdateAction(info, floatValue);
-                        state.update(null, action);
+                        state.setValue(action);
                         return UnitValue.INSTANCE;
                     }
                 case 25:

@@ -3,7 +3,7 @@ package app.datastore
 import app.settings.ChapterPatternSettings
 
 /**
- * BookViewModel's name of the chapter-pattern setting: preset id and custom pattern ("auto" and ""
+ * LibraryViewModel's name of the chapter-pattern setting: preset id and custom pattern ("auto" and ""
  * when nothing is stored), read by SettingsStore.language.
  */
 typealias LanguageSelection = ChapterPatternSettings

@@ -118,6 +118,21 @@ class BookEntity(
     /** [sourceFile] */
     val filePath: String get() = sourceFile
 
+    /** [id], as the sync code calls it. */
+    val bookId: String get() = id
+
+    /** [sha256] */
+    val checksum: String get() = sha256
+
+    /** [fileSize]: the bytes a transfer of the book's file moves. */
+    val totalBytes: Long get() = fileSize
+
+    /** [progressChapterId] */
+    val currentChapterId: String? get() = progressChapterId
+
+    /** [progressOffset], as the sync code writes it (a long). */
+    val offset: Long get() = progressOffset.toLong()
+
     /** [progressChapterId] */
     val lastLocator: String? get() = progressChapterId
 
@@ -144,6 +159,9 @@ class BookEntity(
 
     /** [catalogVersion] */
     val status: Int get() = catalogVersion
+
+    /** [author]: the line under the title in the book details header. */
+    val subtitle: String get() = author
 
     fun copy(
         id: String = this.id,

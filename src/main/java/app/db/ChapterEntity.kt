@@ -64,6 +64,9 @@ class ChapterEntity(
     /** [characterCount] */
     val duration: Int get() = characterCount
 
+    /** [volumeTitle]: the heading the chapter sits under, as the chapters screen's loader reads it. */
+    val headings: String? get() = volumeTitle
+
     fun copy(
         id: String = this.id,
         bookId: String = this.bookId,

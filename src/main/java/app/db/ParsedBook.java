@@ -17,7 +17,7 @@ public final class ParsedBook {
     public final String coverExtension;
     public final String description;
     public final String format;
-    public final List chapters;
+    public final List<ParsedChapter> chapters;
     public final String title;
 
     public ParsedBook(String title, String author, String description, String format, List chapters, byte[] coverBytes, String coverExtension) {

@@ -377,6 +377,16 @@ public class UpdateStore implements NodeVisitor, SizeResolver {
         return BookUtils.runSuspend(new CallbackTask(16, this, transferEntity), (DratenoDatabase_Impl) this.storage, sendBookContinuation, false, true);
     }
 
+    /** The saved update info, update/latest.json (value, as TaggedValue kind 6 lays the store out). */
+    public File getFile() {
+        return (File) this.value;
+    }
+
+    /** The downloaded APK and its update, from the manifest: {@link #readManifest}. */
+    public CachedApk readCachedApk() {
+        return readManifest();
+    }
+
     public void writeManifest(UpdateInfo updateInfo, File file) throws JSONException {
         ((File) this.storage).mkdirs();
         ApkLink apkLink = updateInfo.apk;

@@ -115,6 +115,11 @@ public final class FloatProp extends androidx.wear.protolayout.protobuf.Generate
     return 0.0F;
   }
 
+  /** The static value ({@link #getOptionalValue}), as DpProp prints it. */
+  public float getValue() {
+    return getOptionalValue();
+  }
+
   public boolean hasDynamicValue() {
     return ((bitField0_ & 1) != 0);
   }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.t_2;
 import androidx.wear.protolayout.protobuf.u_2;
 
-import app.db.BookmarkChapterDao;
+import widget.TintTypedArray;
 import app.db.UpdateStore;
 import app.drawing.ActionMessage;
 import app.drawing.AnnotationMessage;
@@ -532,7 +532,7 @@ public final class TaggedValue implements Evaluator, DynamicNode, FingerprintedN
     public void loadCachedImage(int placeholderId) {
         ImageView view = (ImageView) value;
         // placeholderId is passed as the default style attribute for the image view styleable.
-        BookmarkChapterDao attrs = BookmarkChapterDao.obtain(view.getContext(), null, StyleableArrays.imageView, placeholderId);
+        TintTypedArray attrs = TintTypedArray.obtain(view.getContext(), null, StyleableArrays.imageView, placeholderId);
         try {
             Drawable drawable = view.getDrawable();
             TypedArray ta = (TypedArray) attrs.typedArray;
@@ -765,6 +765,26 @@ public final class TaggedValue implements Evaluator, DynamicNode, FingerprintedN
             cached = null;
         }
         return cached != null ? cached.file : null;
+    }
+
+    /** The application (kind 6: value). */
+    public Application getApplication() {
+        return (Application) value;
+    }
+
+    /** The update store (kind 6: extra). */
+    public UpdateStore getStore() {
+        return (UpdateStore) extra;
+    }
+
+    /** Startup cleanup of the update folder: {@link #clearCache}. */
+    public void prepare() {
+        clearCache();
+    }
+
+    /** The verified APK already downloaded for the update, or null: {@link #findCachedFile}. */
+    public File apkFileFor(UpdateInfo target) {
+        return findCachedFile(target);
     }
 
     /**

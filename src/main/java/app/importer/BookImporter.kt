@@ -2,17 +2,22 @@ package app.importer
 
 import androidx.room.withTransaction
 import app.db.BookEntity
+import android.content.Context
 import app.db.BookFetchRequest
+import app.db.BookImportRequest
+import app.db.BookSource
 import app.db.BookResult
 import app.db.ChapterEntity
 import app.db.ConflictStrategy
 import app.db.ImportDuplicate
 import app.db.ImportFailure
 import app.db.ImportSuccess
+import book.ImportRequest
 import book.parser.BookUtils
 import java.io.File
 import java.security.MessageDigest
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 单次导入任务，负责复制输入、计算指纹、解析章节和写入私有库。
@@ -21,7 +26,46 @@ internal class BookImporter(
     private val request: BookFetchRequest,
     private val storage: LibraryStorage,
     private val progress: (Float, String) -> Unit
-) {
+) : suspend (CoroutineScope) -> BookResult {
+    /**
+     * An importer bound to the app's library only ([LibraryStorage] of [context]), for the callers
+     * that hand it their requests: [importBook] with a request and [importAll]. Its own request is
+     * empty.
+     */
+    constructor(context: Context) : this(BookFetchRequest(File(""), BookSource.WATCH_FILE), LibraryStorage(context), { _, _ -> })
+
+    /** [importBook], as the block an import job runs on the IO dispatcher. */
+    override suspend fun invoke(scope: CoroutineScope): BookResult = importBook()
+
+    /**
+     * Imports one LAN upload into this importer's library; [onProgress] gets the whole import's
+     * progress in percent, each value once.
+     */
+    suspend fun importBook(request: ImportRequest, onProgress: (Int) -> Unit): BookResult {
+        var reported = -1
+        return BookImporter(request, storage) { fraction, _ ->
+            val percent = (fraction * 100).toInt().coerceIn(0, 100)
+            if (percent != reported) {
+                reported = percent
+                onProgress(percent)
+            }
+        }.importBook()
+    }
+
+    /**
+     * The volume backfill at launch: books imported before volumes were recorded are parsed again
+     * and their chapters get their volume titles and indexes.
+     */
+    suspend fun importAll() {
+        ImportAllBooksJob(storage).invoke()
+    }
+
+    companion object {
+        /** Imports one book received from the phone into [storage], without progress. */
+        suspend fun import(request: BookImportRequest, storage: LibraryStorage): BookResult =
+            BookImporter(request, storage) { _, _ -> }.importBook()
+    }
+
     suspend fun importBook(): BookResult {
         if (!request.file.isFile || !request.file.canRead()) return ImportFailure(request.file.name, "文件不可读取")
         if (request.file.length() > 104857600L) return ImportFailure(request.file.name, "文件超过 100MB")

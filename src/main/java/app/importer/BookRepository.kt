@@ -4,7 +4,7 @@ import android.content.Context
 import app.db.BookEntity
 import com.drateno.core.model.DratenoDatabase
 
-internal class BookRepository(context: Context) {
+class BookRepository(val context: Context) {
     val database: DratenoDatabase = DratenoDatabase.getInstance(context)
     val booksFlow = database.bookDao().observeAll()
     val transfersFlow = database.updateStore().observeAll()

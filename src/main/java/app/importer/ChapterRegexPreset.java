@@ -4,13 +4,14 @@ import B3.j_2;
 
 import wear.display.a_2;
 
-public final class ChapterRegexPreset {
+public final class ChapterRegexPreset extends app.rules.ExampleEntry {
     public final String example;
     public final String pattern;
     public final String presetId;
     public final String presetName;
 
     public ChapterRegexPreset(String presetId, String presetName, String example, String pattern) {
+        super(example, pattern);
         this.presetId = presetId;
         this.presetName = presetName;
         this.example = example;

@@ -23,12 +23,12 @@ internal class ImportBookFileJob(
                 file,
                 null,
                 file.name,
-                book.format,
+                book.chapterRegex,
                 SourceIdFactory(18),
             )
         }.getOrNull() ?: return false
         
-        val existing = database.bookmarkChapterDao().getByBookId(book.source)
+        val existing = database.bookmarkChapterDao().getByBookId(book.id)
         // Volume data is copied by position, so the chapter counts must match exactly, and a book
         // with no stored chapters is rejected.
         if (existing.isEmpty() || parsed.chapters.size != existing.size) {
@@ -51,7 +51,7 @@ internal class ImportBookFileJob(
         // The chapter and book updates commit together or not at all.
         database.withTransaction {
             database.bookmarkChapterDao().updateAll(updated)
-            database.bookDao().update(book)
+            database.bookDao().update(book.copy(schemaVersion = 1))
         }
         
         return true

@@ -1,15 +1,15 @@
 package app.reader2;
 
 /**
- * Composable content chosen by kind. 0, 1 and 2 call actionOne, actionTwo and actionThree, and any
- * other kind calls actionFour.
+ * Composable content chosen by kind. 0, 1 and 2 show the book's details, chapters and bookmarks, and
+ * any other kind its read-aloud player.
  */
 public final class ActionHandler implements A3.e_2 {
     public final int kind;
-    public final BookViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final String title;
 
-    public ActionHandler(BookViewModel viewModel, String title, int flags, int kind) {
+    public ActionHandler(LibraryViewModel viewModel, String title, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.title = title;
@@ -24,22 +24,22 @@ public final class ActionHandler implements A3.e_2 {
         switch (this.kind) {
             case 0: {
                 int changed = W.b_2.A(1);
-                ButtonKt.actionOne(this.viewModel, this.title, composer, changed);
+                Screens.BookDetailsScreen(this.viewModel, this.title, composer, changed);
                 return m3.o_2.a;
             }
             case 1: {
                 int changed = W.b_2.A(1);
-                ButtonKt.actionTwo(this.viewModel, this.title, composer, changed);
+                Screens.ChaptersScreen(this.viewModel, this.title, composer, changed);
                 return m3.o_2.a;
             }
             case 2: {
                 int changed = W.b_2.A(1);
-                ButtonKt.actionThree(this.viewModel, this.title, composer, changed);
+                Screens.BookmarksScreen(this.viewModel, this.title, composer, changed);
                 return m3.o_2.a;
             }
             default: {
                 int changed = W.b_2.A(1);
-                ButtonKt.actionFour(this.viewModel, this.title, composer, changed);
+                Screens.TtsPlayerScreen(this.viewModel, this.title, composer, changed);
                 return m3.o_2.a;
             }
         }

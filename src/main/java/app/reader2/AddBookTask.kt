@@ -1,7 +1,7 @@
 package app.reader2
 
-import app.db.BookmarkEntity
-import app.db.TransactionBlock
+import app.reader2.bookmarkRecord as BookmarkEntity
+import app.reader2.bookmarkWrite as TransactionBlock
 import com.drateno.core.model.DratenoDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
 import java.util.UUID
@@ -20,7 +20,7 @@ internal class AddBookTask(
         val db = repo.database.emojiProcessor()
         // A fresh random UUID on every call means adding the same chapter twice stores two
         // bookmarks. The timestamp is epoch milliseconds.
-        z0.c_2.N(
+        z0.c_2.N<Any?>(
             TransactionBlock(
                 emojiProcessor = db,
                 entity = BookmarkEntity(

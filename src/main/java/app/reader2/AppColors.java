@@ -39,7 +39,7 @@ public abstract class AppColors {
         colorScheme = new material.ThemeColors(j, j3, j2, j4, j5, j7, j6, j8, j9, j11, j10, j12, j13, j14, j15, j16, j17, j18, j19, j20, j21, j22, j24, j23, j25, 33556546);
     }
 
-    public static final void appTheme(lambdas.ComposableLambda composableLambda, runtime.Composer composer, int i) {
+    public static final void appTheme(e0.e_2 composableLambda, runtime.Composer composer, int i) {
         composer.startRestartGroup(1463025585);
         // Skips only when the flags report no change and the composer allows skipping.
         if ((i & 3) == 2 && composer.getSkipping()) {

@@ -26,10 +26,10 @@ public final class BookActionCallback implements A3.a_2 {
                 LibraryViewModel.openBookDefault(this.viewModel, this.bookInfo.id, null, 6);
                 return Unit.a;
             case 1:
-                this.viewModel.removeShelfItem(new ChaptersRoute(this.bookInfo.id));
+                this.viewModel.onEvent(new ChaptersRoute(this.bookInfo.id));
                 return Unit.a;
             case 2:
-                this.viewModel.removeShelfItem(new BookmarksRoute(this.bookInfo.id));
+                this.viewModel.onEvent(new BookmarksRoute(this.bookInfo.id));
                 return Unit.a;
             case 3:
                 LibraryViewModel viewModel = this.viewModel;
@@ -51,7 +51,7 @@ public final class BookActionCallback implements A3.a_2 {
             default:
                 // Pending progress is applied before the route removal, so keep this order.
                 this.viewModel.applyPendingProgress();
-                this.viewModel.removeShelfItem(new ChaptersRoute(this.bookInfo.id));
+                this.viewModel.onEvent(new ChaptersRoute(this.bookInfo.id));
                 return Unit.a;
         }
     }

@@ -17,14 +17,14 @@ public final class BookDetailLazyContent implements A3.c_2 {
     public final A3.c_2 onPageSelected;
     public final ChapterEntity pageState;
     public final BookEntity bookInfo;
-    public final PagePosition readerState;
+    public final ReaderPosition2 readerState;
     public final A3.a_2 onSettingsClick;
     public final A3.a_2 onBookmarkClick;
     public final A3.a_2 onShareClick;
     public final A3.c_2 onTocClick;
     public final A3.c_2 onPlayClick;
 
-    public BookDetailLazyContent(A3.a_2 action, A3.c_2 function1, ChapterEntity chapterEntity, BookEntity bookEntity, PagePosition pagePosition, A3.a_2 action2, A3.a_2 action3, A3.a_2 action4, A3.c_2 function12, A3.c_2 function13) {
+    public BookDetailLazyContent(A3.a_2 action, A3.c_2 function1, ChapterEntity chapterEntity, BookEntity bookEntity, ReaderPosition2 pagePosition, A3.a_2 action2, A3.a_2 action3, A3.a_2 action4, A3.c_2 function12, A3.c_2 function13) {
         this.onBackClick = action;
         this.onPageSelected = function1;
         this.pageState = chapterEntity;
@@ -43,7 +43,7 @@ public final class BookDetailLazyContent implements A3.c_2 {
         Intrinsics.e(LazyColumn, "$this$LazyColumn");
         BookEntity bookEntity = this.bookInfo;
         BookDetailLazyContent bookDetailLazyContent = this;
-        PagePosition pagePosition = bookDetailLazyContent.readerState;
+        ReaderPosition2 pagePosition = bookDetailLazyContent.readerState;
         A3.a_2 action = bookDetailLazyContent.onBackClick;
         A3.c_2 function1 = bookDetailLazyContent.onPageSelected;
         ChapterEntity chapterEntity = bookDetailLazyContent.pageState;

@@ -3,7 +3,7 @@ package app.reader2;
 import display.WearDisplayUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BookDetailsRoute implements BookRoute {
+public class BookDetailsRoute implements BookRoute {
     public final String bookId;
 
     /**

@@ -15,6 +15,13 @@ import app.db.TtsPreferences
 import app.db.UpdateInfoStore
 import app.holder.TaggedValue
 import app.importer.BookRepository
+import app.importer.books
+import app.importer.findBook
+import app.importer.recentBooks
+import app.sync.syncBook
+import app.importer.ChapterRegexPreset
+import app.db.ConflictStrategy
+import app.importer.TextFileUtils
 import app.settings.SettingsStore
 import app.reader2.ImportUiState
 import app.update.UpdateChecking
@@ -22,6 +29,8 @@ import app.update.UpdateDownloading
 import app.update.UpdateIdle
 import app.update.UpdateInfo
 import app.update.UpdatePrompt
+import app.update.UpdateReady
+import app.install.canInstallPackages
 import com.drateno.wear.DratenoWearApplication
 import java.io.File
 import kotlinx.coroutines.Job
@@ -31,49 +40,54 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-class BookViewModel(application: Application) : AndroidViewModel(application) {
-    var scanJob: Job? = null
-    var backgroundJob: Job? = null
-    var currentPosition: BookRecord? = null
-    var dispatchLambda: C.g_2? = null
+class LibraryViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField var searchJob: coroutines.CoroutineJob? = null
+    @JvmField var pendingScanJob: coroutines.CoroutineJob? = null
+    @JvmField var currentPosition: PendingProgress? = null
+    @JvmField var readingProgress: C.g_2? = null
     val app: DratenoWearApplication = application as DratenoWearApplication
-    val settingsRepository: BookRepository = app.settingsRepository
-    val bookRepository = SettingsStore(application)
+    @JvmField val settingsRepository: BookRepository = app.settingsRepository
+    @JvmField val bookRepository = SettingsStore(application)
     val fileScanner = TaggedValue(application)
 
-    val bookshelfFlow = settingsRepository.books.stateIn(viewModelScope, O3.L_2.a(2), emptyList())
-    val recentBooksFlow = settingsRepository.recentBooks.stateIn(viewModelScope, O3.L_2.a(2), emptyList())
-    val readerPreferencesFlow = bookRepository.readerPreferences.stateIn(viewModelScope, O3.L_2.a, ReaderPreferences())
+    @JvmField val bookshelfFlow = settingsRepository.books.stateIn(viewModelScope, O3.L_2.a(2), emptyList())
+    @JvmField val recentBooksFlow = settingsRepository.recentBooks.stateIn(viewModelScope, O3.L_2.a(2), emptyList())
+    @JvmField val readerPreferencesFlow = bookRepository.readerPreferences.stateIn(viewModelScope, O3.L_2.a, ReaderPreferences())
     val downloadQueueFlow = MappedFlow(4, bookRepository.downloadQueue).stateIn(viewModelScope, O3.L_2.a, null)
     val downloadStatusFlow = MappedFlow(5, bookRepository.downloadStatus).stateIn(viewModelScope, O3.L_2.a, null)
     val ttsPreferencesFlow = bookRepository.ttsPreferences.stateIn(viewModelScope, O3.L_2.a, TtsPreferences())
     val languageFlow = bookRepository.language.stateIn(viewModelScope, O3.L_2.a, LanguageSelection("auto", ""))
 
     // Navigation back stack; the last entry is the visible screen
-    val shelfItems = MutableStateFlow<List<ReaderItem>>(listOf(ReaderItemHome))
-    val currentScreen = O3.m_2.i(MappedFlow(6, shelfItems)).stateIn(viewModelScope, O3.L_2.a, ReaderItemHome)
+    @JvmField val shelfItemsState = MutableStateFlow<List<ReaderItem>>(listOf(ReaderItemHome))
+    @JvmField val filteredShelfFlow = O3.m_2.i(MappedFlow(6, shelfItemsState)).stateIn(viewModelScope, O3.L_2.a, ReaderItemHome)
 
-    val storageEntriesState = MutableStateFlow<List<FileEntry>>(emptyList())
-    val storageRootsState = MutableStateFlow<Any>(n3.v_2.d)
+    @JvmField val storageEntriesState = MutableStateFlow<List<FileEntry>>(emptyList())
+    /** The listing of the open directory, narrowed by the search query. */
+    @JvmField val bookmarkFlow = MutableStateFlow<List<FileEntry>>(emptyList())
+    /** The import form, its progress and its results. */
+    @JvmField val fontSettingsState: O3.W_2<ImportUiState> = O3.W_2.Of(MutableStateFlow(ImportUiState(emptyList<Any>(), "auto", "", 0)))
+    @JvmField val storageRootsState: O3.W_2<Any?> = O3.W_2.Of(MutableStateFlow<Any?>(n3.v_2.d))
     val sortOrderState = MutableStateFlow(SortOrder.NAME)
-    val uiState = MutableStateFlow(ReaderUiState())
-    val pageSettingsState = MutableStateFlow<List<Any>>(emptyList())
-    val errorState = MutableStateFlow<String?>(null)
-    val updatePrefs = MutableStateFlow<Any>(UpdateIdle)
-    val progressState = MutableStateFlow<Float?>(null)
+    @JvmField val pageSettingsState = MutableStateFlow<List<Any>>(emptyList())
+    /** The phone nodes found by the last refresh. */
+    @JvmField val connectedNodes = MutableStateFlow<List<String>>(emptyList())
+    @JvmField val errorState: O3.W_2<Any?> = O3.W_2.Of(MutableStateFlow<Any?>(null))
+    @JvmField val uiState = MutableStateFlow<Any>(UpdateIdle)
+    @JvmField val progressState = MutableStateFlow<ManualUpdateDialogState?>(null)
 
-    val sharedPreferences: SharedPreferences = application.getSharedPreferences("drateno_update", Context.MODE_PRIVATE)
+    @JvmField val updatePrefs: SharedPreferences = application.getSharedPreferences("drateno_update", Context.MODE_PRIVATE)
     /**
      * A stored value of -1 means no version has been prompted yet; any negative value becomes
      * null.
      */
-    var promptedVersionCode: Long? = sharedPreferences.getLong("prompted_version_code", -1L).takeIf { it >= 0L }
+    @JvmField var promptedVersionCode: Long? = updatePrefs.getLong("prompted_version_code", -1L).takeIf { it >= 0L }
 
     /**
      * The replay slot hands the latest event to a collector that subscribes late. DROP_OLDEST
      * means emitting never suspends: a newer event replaces an unread one.
      */
-    val eventFlow = MutableSharedFlow<Any>(
+    @JvmField val eventChannel = MutableSharedFlow<Any>(
         replay = 1,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -81,7 +95,7 @@ class BookViewModel(application: Application) : AndroidViewModel(application) {
 
     companion object {
         @JvmStatic
-        suspend fun savePosition(viewModel: BookViewModel, position: BookRecord, syncNow: Boolean) {
+        suspend fun restoreProgressAndSync(viewModel: LibraryViewModel, position: PendingProgress, syncNow: Boolean) {
             val repository = viewModel.settingsRepository
             val bookId = position.bookId
             val dao = repository.database.progressDao()
@@ -98,7 +112,7 @@ class BookViewModel(application: Application) : AndroidViewModel(application) {
         }
 
         @JvmStatic
-        fun openBookAtStart(viewModel: BookViewModel, bookId: String, chapterId: String?, mask: Int) {
+        fun openBookDefault(viewModel: LibraryViewModel, bookId: String, chapterId: String?, mask: Int) {
             // Bit 2 of mask discards chapterId, so the book opens at offset 0 with no chapter.
             viewModel.openBook(0, bookId, if ((mask and 2) != 0) null else chapterId)
         }
@@ -116,69 +130,120 @@ class BookViewModel(application: Application) : AndroidViewModel(application) {
             // exceed 7, so 8 prompts and 7 does not.
             val shouldPrompt = saved.mandatory ?: (saved.priority > 7L)
             if (shouldPrompt) {
-                updatePrefs.value = UpdatePrompt(saved, fileScanner.apkFileFor(saved))
+                uiState.value = UpdatePrompt(saved, fileScanner.apkFileFor(saved))
             }
         }
         // This runs after the prompt check, so a cached APK replaces any prompt set above.
         fileScanner.store.readCachedApk()?.let {
-            updatePrefs.value = ImportUiState(it.info, it.file, j0.o_2.g(application))
+            uiState.value = UpdateReady(it.info, it.file, canInstallPackages(application))
         }
-        viewModelScope.launch(block = CacheWarmer(application, null))
-        viewModelScope.launch(block = DelayedShelfSyncTask(this, null))
-        viewModelScope.launch(block = DelayedForcedSyncTask(this, null))
+        viewModelScope.launch { CacheWarmer(application).invoke() }
+        viewModelScope.launch(block = DelayedShelfSyncTask(this))
+        viewModelScope.launch(block = DelayedForcedSyncTask(this))
     }
 
-    fun navigateBack() {
+    fun setReadingProgress(launcher: C.g_2) {
+        readingProgress = launcher
+    }
+
+    suspend fun restoreProgressAndSync(item: PendingProgress, forceSave: Boolean) =
+        restoreProgressAndSync(this, item, forceSave)
+
+    fun selectAllVisibleFiles() {
+        storageRootsState.value = (storageRootsState.value as Set<*>) + bookmarkFlow.value.filter { !it.isDirectory }.map { it.file }
+    }
+
+    fun clearFileSelection() {
+        storageRootsState.value = emptySet<File>()
+    }
+
+    fun reviewImport() {
+        val chapters = languageFlow.value
+        fontSettingsState.value = ImportUiState((storageRootsState.value as Set<*>).toList(), chapters.presetId, chapters.customPattern, 0)
+        onEvent(BookRoute.Search)
+    }
+
+    fun refreshNodes() {
+        viewModelScope.launch(block = FlowUpdateJob(this))
+    }
+
+    fun cancelImport() {
+        pendingScanJob?.cancel()
+    }
+
+    fun cycleImportCharset() {
+        val charsets = listOf(null) + TextFileUtils.charsets
+        val next = charsets[(charsets.indexOf((fontSettingsState.value as ImportUiState).charsetOverride) + 1) % charsets.size]
+        fontSettingsState.value = ImportUiState.copy(fontSettingsState.value as ImportUiState, 0f, null, null, null, false, next, null, null, null, null, 1982)
+    }
+
+    fun cycleDuplicatePolicy() {
+        val policies = ConflictStrategy.entries
+        val next = policies[((fontSettingsState.value as ImportUiState).duplicatePolicy.ordinal + 1) % policies.size]
+        fontSettingsState.value = ImportUiState.copy(fontSettingsState.value as ImportUiState, 0f, null, null, null, false, null, next, null, null, null, 1918)
+    }
+
+    fun cycleChapterPreset() {
+        val ids = (listOf("auto") + TextFileUtils.presets.map { (it as ChapterRegexPreset).presetId } + "custom").distinct()
+        val next = ids[(ids.indexOf((fontSettingsState.value as ImportUiState).chapterPresetId) + 1) % ids.size]
+        fontSettingsState.value = ImportUiState.copy(fontSettingsState.value as ImportUiState, 0f, null, null, null, false, null, null, next, null, null, 1790)
+    }
+
+    fun setCustomChapterRegex(regex: String) {
+        fontSettingsState.value = ImportUiState.copy(fontSettingsState.value as ImportUiState, 0f, null, null, null, false, null, null, null, regex, null, 1534)
+    }
+
+    fun removeMissingBooks() {
         // The root entry is never popped, so the stack always keeps at least one screen.
-        if (shelfItems.value.size <= 1) return
-        if (shelfItems.value.last() is ReaderItemBook) {
+        if (shelfItemsState.value.size <= 1) return
+        if (shelfItemsState.value.last() is ReaderItemBook) {
             // The reading position is written into the stack and saved before the book screen
             // leaves the stack.
-            commitPosition()
+            applyPendingProgress()
         }
-        shelfItems.value = shelfItems.value.dropLast(1)
+        shelfItemsState.value = shelfItemsState.value.dropLast(1)
     }
 
-    fun checkForUpdates(userInitiated: Boolean) {
+    fun setLoading(userInitiated: Boolean) {
         // A second check is ignored while one is still running.
-        if (updatePrefs.value is UpdateChecking) return
-        viewModelScope.launch(block = SyncResultTask(this, userInitiated, null))
+        if (uiState.value is UpdateChecking) return
+        viewModelScope.launch(block = SyncResultTask(this, userInitiated))
     }
 
-    fun downloadUpdate(info: UpdateInfo) {
+    fun applyUpdate(info: UpdateInfo) {
         // A second download is ignored while one is in progress.
-        if (updatePrefs.value is UpdateDownloading) return
+        if (uiState.value is UpdateDownloading) return
         viewModelScope.launch(block = DownloadAfterDelayTask(this, info, null))
     }
 
-    fun commitPosition() {
+    fun applyPendingProgress() {
         val position = currentPosition ?: return
         // Only the newest stack entry for this book is updated. The list is reassigned only when
         // chapter or offset changed, to avoid a needless emission.
-        val index = shelfItems.value.indexOfLast { it is ReaderItemBook && it.bookId == position.bookId }
+        val index = shelfItemsState.value.indexOfLast { it is ReaderItemBook && it.bookId == position.bookId }
         if (index >= 0) {
-            val item = shelfItems.value[index]
+            val item = shelfItemsState.value[index]
             if (item !is ReaderItemBook || item.chapterId != position.chapterId || item.offset != position.offset) {
-                val list = shelfItems.value.toMutableList()
+                val list = shelfItemsState.value.toMutableList()
                 list[index] = ReaderItemBook(position.offset, position.bookId, position.chapterId)
-                shelfItems.value = list
+                shelfItemsState.value = list
             }
         }
         // The position is persisted even when the book is no longer on the stack.
-        viewModelScope.launch(block = DelayedResetJob(this, position, null))
+        viewModelScope.launch { restoreProgressAndSync(position, false) }
     }
 
-    fun openDirectory(directory: File) {
+    fun scanDirectory(directory: File) {
         // The previous scan is cancelled so its results cannot overwrite the new directory's.
-        scanJob?.cancel()
-        scanJob = viewModelScope.launch(block = ScanDirectoryJob(this, directory, null))
+        searchJob?.cancel()
+        searchJob = L3.h0_2.Of(viewModelScope.launch { SaveBookJob(this@LibraryViewModel, directory, "")() })
     }
 
-    fun navigate(item: ReaderItem) {
-        shelfItems.value = shelfItems.value + item
+    fun onEvent(item: ReaderItem) {
+        shelfItemsState.value = shelfItemsState.value + item
     }
 
-    fun showStorageRoots() {
+    fun openFileRoots() {
         // The roots state is reset before the listing is rebuilt.
         storageRootsState.value = n3.v_2.d
         // Null directories are dropped, duplicate paths are merged and nonexistent paths are
@@ -192,11 +257,11 @@ class BookViewModel(application: Application) : AndroidViewModel(application) {
             FileEntry(root, root.isDirectory, if (root.isFile) root.length() else 0L, root.lastModified())
         }
         storageEntriesState.value = entries
-        navigate(ReaderItemBookmark)
+        onEvent(ReaderItemBookmark)
     }
 
     fun openBook(offset: Int, bookId: String, chapterId: String?) {
-        val value = shelfItems.value
+        val value = shelfItemsState.value
         val index = value.indexOfLast { it is ReaderItemBook && it.bookId == bookId }
 
         // If the book is already open, everything above it is dropped. For example, [Home,
@@ -208,19 +273,19 @@ class BookViewModel(application: Application) : AndroidViewModel(application) {
         } else {
             value.dropLast(1) + ReaderItemBook(offset, bookId, chapterId)
         }
-        shelfItems.value = result
+        shelfItemsState.value = result
     }
 
-    fun replaceTop(item: ReaderItem) {
+    fun updateStatus(item: ReaderItem) {
         // On a one-entry stack this replaces the root.
-        shelfItems.value = shelfItems.value.dropLast(1) + item
+        shelfItemsState.value = shelfItemsState.value.dropLast(1) + item
     }
 
-    fun updateReaderPreferences(value: ReaderPreferences) {
-        viewModelScope.launch(block = UpdateThemeJob(this, value, null))
+    fun updateTheme(value: ReaderPreferences) {
+        viewModelScope.launch { PreferenceClearJob(this@LibraryViewModel, value).run() }
     }
 
-    fun updateTtsPreferences(preferences: TtsPreferences) {
-        viewModelScope.launch(block = UpdateFontJob(this, preferences, null))
+    fun updateFontSettings(preferences: TtsPreferences) {
+        viewModelScope.launch { ConfigLoadJob(this@LibraryViewModel, preferences).invoke(this) }
     }
 }

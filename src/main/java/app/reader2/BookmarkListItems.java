@@ -1,6 +1,7 @@
 package app.reader2;
 
 import android.speech.tts.Voice;
+import book.parser.BookUtils;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -144,7 +145,7 @@ public final class BookmarkListItems implements functions.ComposeItemFunction {
                 int iIntValue2 = ((Number) obj3).intValue();
                 intrinsics.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    vector.ComposeOptions previewIcon = book.parser.BookUtils.playIcon();
+                    vector.ComposeOptions previewIcon = BookUtils.playIcon();
                     composer2.startReplaceGroup(-1224400529);
                     // The preview action is rebuilt only when the locale, the voice or one of the
                     // two keyed state holders changes. Otherwise the remembered instance is
@@ -157,7 +158,7 @@ public final class BookmarkListItems implements functions.ComposeItemFunction {
                         runtime.MutableState2 detailState = (runtime.MutableState2) this.detail;
                         runtime.MutableState2 bookState = (runtime.MutableState2) this.book;
                         runtime.MutableState2 progressState = (runtime.MutableState2) this.progress;
-                        VoicePreviewAction previewAction = new VoicePreviewAction(detailState, locale, voice, bookState, progressState);
+                        TtsPreviewAction previewAction = new TtsPreviewAction((W.Z_2) detailState, locale, voice, (W.Z_2) bookState, (W.Z_2) progressState);
                         composer2.updateRememberedValue(previewAction);
                         objK = previewAction;
                     }

@@ -98,7 +98,7 @@ public final class BookmarkRowContent implements functions.Function4 {
                     composer2.startReplaceGroup(-553720797);
                     // Selection is the entry key's membership in the current set, read each time
                     // this row recomposes.
-                    boolean zContains = ((Set) ((runtime.MutableState2) this.selected).getValue()).contains(entry.key);
+                    boolean zContains = ((Set) ((runtime.MutableState2) this.selected).getValue()).contains(entry.file);
                     composer2.startReplaceGroup(-1633490746);
                     boolean zH3 = composer2.changedInstance(entry);
                     LibraryViewModel libraryViewModel2 = this.owner;

@@ -91,4 +91,9 @@ public final class BrightnessMath {
     public static boolean readFlag(androidx.compose.runtime.State<?> flag) {
         return (Boolean) flag.getValue();
     }
+
+    /** What the update result panel shows of an offered update: its title, notes and date (see UpdateNotes.kt). */
+    public static void ExternalLinks(Object info, Object composer, int changed) {
+        UpdateNotesKt.ExternalLinks(info, composer, changed);
+    }
 }

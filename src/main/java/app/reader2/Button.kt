@@ -286,3 +286,48 @@ fun formatDuration(seconds: Long): String {
         else -> "$s 秒"
     }
 }
+
+/**
+ * A row of the directory listing (BookmarkRowContent kind 1): the entry's name, and for a file its
+ * size on a second line. A directory shows the folder icon and opens on a tap; a file toggles its
+ * selection for import, shown by a filled button with a check icon while selected.
+ */
+fun selectableRow(entry: db.FileEntry, selected: Boolean, onSelect: Any?, composer: Any?, changed: Int) {
+    val name = entry.file.name
+    when {
+        entry.isDirectory ->
+            labeledButton(ButtonLook.Outlined, onSelect, composer, name, common.ReaderUtilsKt.getFolderOpenIcon())
+        selected ->
+            labeledButton(ButtonLook.Filled, onSelect, composer, name + "\n" + formatSize(entry.size), permissions.PermissionIntentKt.getSelectAllIcon())
+        else ->
+            labeledButton(ButtonLook.Tonal, onSelect, composer, name + "\n" + formatSize(entry.size), androidx.datastore.preferences.protobuf.l0_2.s())
+    }
+}
+
+/**
+ * The reader's back handling (ReaderVisibilityEffect 0): while enabled, the system back (swipe)
+ * runs onBack instead of leaving the screen.
+ */
+fun VisibilityButton(enabled: Boolean, onBack: Any?, composer: Any?, changed: Int) {
+    W.compose(composer) {
+        val action = clickOf(onBack)
+        androidx.activity.compose.BackHandler(enabled = enabled) { action() }
+    }
+}
+
+/**
+ * The reader's busy dialog (ReaderVisibilityEffect 1): while visible (the reading position is
+ * being saved on the way out), a progress ring over the screen; dismissing it runs onDismiss.
+ */
+fun VisibilityDialog(visible: Boolean, onDismiss: Any?, composer: Any?, changed: Int) {
+    W.compose(composer) {
+        if (visible) {
+            val action = clickOf(onDismiss)
+            androidx.compose.ui.window.Dialog(onDismissRequest = { action() }) {
+                Box(Modifier.padding(24.dp), contentAlignment = Alignment.Center) {
+                    androidx.compose.material3.CircularProgressIndicator()
+                }
+            }
+        }
+    }
+}

@@ -1,7 +1,7 @@
 package app.reader2
 
 import android.app.Application
-import data.BookImporter
+import app.importer.BookImporter
 
 class CacheWarmer(private val application: Application) {
     suspend fun invoke() {

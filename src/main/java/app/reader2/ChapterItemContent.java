@@ -13,11 +13,11 @@ import m3.Unit;
  */
 public final class ChapterItemContent implements Function4 {
     public final List chapters;
-    public final BookViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final String bookId;
     public final W.Z_2 currentChapterId;
 
-    public ChapterItemContent(List chapters, BookViewModel bookViewModel, String bookId, W.Z_2 currentChapterId) {
+    public ChapterItemContent(List chapters, LibraryViewModel bookViewModel, String bookId, W.Z_2 currentChapterId) {
         this.chapters = chapters;
         this.viewModel = bookViewModel;
         this.bookId = bookId;
@@ -46,7 +46,7 @@ public final class ChapterItemContent implements Function4 {
             String label = (Intrinsics.a(chapterEntity.id, (String) this.currentChapterId.getValue()) ? "正在阅读 · " : "") + (chapterEntity.index + 1) + ". " + chapterEntity.title + "\n" + chapterEntity.wordCount + " 字";
             v0.f_2 icon = D3.a_2.y();
             composer.V(-1746271574);
-            BookViewModel bookViewModel = this.viewModel;
+            LibraryViewModel bookViewModel = this.viewModel;
             String str = this.bookId;
             // Non-short-circuit | runs all three calls every time. The save action is rebuilt when
             // any of them reports true or nothing is cached.

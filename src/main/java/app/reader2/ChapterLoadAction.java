@@ -22,7 +22,7 @@ public final class ChapterLoadAction extends FunctionReferenceImpl implements Ac
         // launched.
         LibraryViewModel libraryViewModel = (LibraryViewModel) this.receiver;
         libraryViewModel.getClass();
-        Builders.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, new ReloadLibraryTask(libraryViewModel, null), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, new ClearCacheTask(libraryViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -48,9 +48,9 @@ public final class ChapterProgressCollector implements O3.f_2 {
         }
         long uptimeMillis = SystemClock.uptimeMillis();
         LongHolder longHolder = this.progressStore;
-        Long previousTimestamp = longHolder.timestamp;
+        Long previousTimestamp = longHolder.mLong;
         // The stored timestamp is replaced before the callback runs.
-        longHolder.timestamp = Long.valueOf(uptimeMillis);
+        longHolder.mLong = Long.valueOf(uptimeMillis);
         this.onProgress.g(new ReaderPosition2(paragraphSlice.chapterIndex, D3.a_2.O(paragraphSlice.text.length() * fraction) + paragraphSlice.start), true);
         return m3.o_2.a;
     }

@@ -33,6 +33,7 @@ public final class ChunkTextLambda extends SuspendLambda implements Function2 {
 
     // 构造函数：捕获上下文变量
     public ChunkTextLambda(ChapterContentKey state, List chapters, Map texts, ReaderSettings settings, TextStyleHolder scope, int chapterIndex, int chunkSize, Continuation completion) {
+        super(2, completion);
         this.$state = state;
         this.$chapters = chapters;
         this.$texts = texts;
@@ -40,7 +41,6 @@ public final class ChunkTextLambda extends SuspendLambda implements Function2 {
         this.$scope = scope;
         this.$chapterIndex = chapterIndex;
         this.$chunkSize = chunkSize;
-        super(2, completion);
     }
 
     @Override

@@ -10,7 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class CollectFlowTask(
     private val sheet: w.j_2,
     private val collector: (Float) -> Unit,
-) : suspend (CoroutineScope) -> Unit {
+) : ScopeBlock() {
+    constructor(sheet: w.j_2, collector: (Float) -> Unit, completion: Any?) : this(sheet, collector)
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The flow emits again whenever the snapshot state read by sheet.f.h() changes.
         val snapshotFlow = snapshotFlow { sheet.f.h() }

@@ -13,6 +13,6 @@ class ConfigLoadJob(
     suspend fun invoke(scope: CoroutineScope) {
         // Every preference from source is written in one DataStore edit, so either all are saved
         // or none are.
-        getDataStore2(viewModel.contextHolder.context).edit(TtsSettingsSaver(source, null))
+        getDataStore2(viewModel.bookRepository.context).edit(TtsSettingsSaver(source, null))
     }
 }

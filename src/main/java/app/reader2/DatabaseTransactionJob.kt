@@ -7,11 +7,11 @@ import book.parser.BookUtils
 import com.drateno.core.model.DratenoDatabase_Impl
 
 class DatabaseTransactionJob(
-    private val viewModel: BookViewModel,
+    private val viewModel: LibraryViewModel,
     private val bookmark: BookmarkEntity
 ) {
     suspend fun run() {
-        val repository: BookRepository = viewModel.bookRepository
+        val repository: BookRepository = viewModel.settingsRepository
         val database = repository.database
         val dao = database.bookmarkDao
         val block = TransactionBlock(dao, bookmark, 1)

@@ -133,7 +133,7 @@ public final class DialogContentLambda implements Function3 {
                 s.G_2.h(keyHash, composer, keyHash, setKeyHash);
             }
             W.b_2.x(H0.d_2.c, composer, materialized);
-            UpdateInfoHolder state = (UpdateInfoHolder) this.third;
+            ManualUpdateDialogState state = (ManualUpdateDialogState) this.third;
             // The local build number 7 is fixed in this text and has to match the value it is
             // compared against below.
             o2.e0_2.b(s.G_2.f("\u672c\u5730\u7248\u672c\uff1a", state.localVersion, " (7)"), null, 0L, 0L, 0L, 0L, 0,

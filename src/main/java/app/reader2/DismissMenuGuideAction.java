@@ -1,15 +1,15 @@
 package app.reader2;
 
 public final class DismissMenuGuideAction extends jvm.FunctionReferenceBase implements functions.Action {
-    public final WearAppState $appState;
+    public final LibraryViewModel $appState;
     public final runtime.MutableState2 $menuGuideVisible;
 
-    public DismissMenuGuideAction(WearAppState appState, runtime.MutableState2 menuGuideVisible) {
+    public DismissMenuGuideAction(LibraryViewModel appState, runtime.MutableState2 menuGuideVisible) {
+        super(0, jvm.ReferenceOwner.class, "dismissReaderMenuGuide", "ReaderScreen$dismissReaderMenuGuide(Lcom/drateno/wear/ui/WearAppState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$appState = appState;
         this.$menuGuideVisible = menuGuideVisible;
         // The reference name and signature passed here are metadata for this function reference;
         // invoke does not use them.
-        super(0, jvm.ReferenceOwner.class, "dismissReaderMenuGuide", "ReaderScreen$dismissReaderMenuGuide(Lcom/drateno/wear/ui/WearAppState;Landroidx/compose/runtime/MutableState;)V", 0);
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class DismissMenuGuideAction extends jvm.FunctionReferenceBase impl
         // The flag is set first so the UI reacts at once, before the asynchronous preference job
         // starts.
         this.$menuGuideVisible.setValue(Boolean.TRUE);
-        WearAppState appState = this.$appState;
+        LibraryViewModel appState = this.$appState;
         appState.getClass();
         // The job is launched in a scope obtained from appState, so it is tied to that scope
         // rather than to this action.

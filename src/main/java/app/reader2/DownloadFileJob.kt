@@ -3,15 +3,16 @@ package app.reader2
 import android.app.Application
 import app.update.UpdateInfo
 import app.update.ApkDownloader
+import app.core.CallbackTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DownloadFileJob(
-    private val viewModel: BookViewModel,
+    private val viewModel: LibraryViewModel,
     private val request: UpdateInfo
 ) {
     suspend fun run() {
-        val statusFlow = viewModel.downloadStatusFlow
+        val statusFlow = viewModel.uiState
         val initialProgress = ApkDownloader.Progress(request, 0.0f)
         // Publishing zero progress first lets observers show the download as started before any
         // bytes arrive.
@@ -20,9 +21,7 @@ class DownloadFileJob(
         // runCatching turns a download failure into a Failed state instead of propagating it.
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                viewModel.fileScanner.download(request) { progress ->
-                    viewModel.downloadStatusFlow.value = ApkDownloader.Progress(request, progress)
-                }
+                ApkDownloader(request, viewModel.fileScanner, CallbackTask(24, viewModel, request))()
             }
         }
 

@@ -15,6 +15,11 @@ public final class DownloadedNotice implements A3.f_2 {
         this.download = downloadItem;
     }
 
+    /** The about screen hands the downloaded update state itself. */
+    public DownloadedNotice(app.update.UpdateReady state, int i) {
+        this(new DownloadItem(state.info), i);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;

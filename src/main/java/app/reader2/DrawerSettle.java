@@ -23,10 +23,10 @@ public final class DrawerSettle extends intrinsics.FunctionRef implements functi
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DrawerGestures.settle(this.open, this.onSettle, this.offset);
+                ReaderLayoutContent.settleSheetState(this.open, this.onSettle, (runtime.FloatStateHolder) this.offset);
                 return lang.Unit.INSTANCE;
             default:
-                DrawerGestures.settle(this.open, this.onSettle, this.offset);
+                ReaderLayoutContent.settleSheetState(this.open, this.onSettle, (runtime.FloatStateHolder) this.offset);
                 return lang.Unit.INSTANCE;
         }
     }

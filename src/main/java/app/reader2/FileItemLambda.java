@@ -194,7 +194,7 @@ public final class FileItemLambda implements Function4 {
                     BookEntity book = (BookEntity) this.items.get(i);
                     $composer.startReplaceableGroup(-659197481);
                     float progress = book.progress;
-                    String statusName = book.status.name();
+                    String statusName = book.source.name();
                     // Progress is a fraction shown as a truncated percent: 0.456 shows as 45%.
                     String label = book.title + "\n" + book.author + " · " + (int) ((100 * progress)) + "% · " + statusName;
                     // The icon switches once any progress is recorded.
@@ -239,7 +239,7 @@ public final class FileItemLambda implements Function4 {
                 BookEntity book = (BookEntity) this.items.get(i);
                 $composer.startReplaceableGroup(-57529258);
                 // Title is followed on a second line by the formatted byte size.
-                String label = book.title + "\n" + ButtonKt.formatSize(book.sizeBytes);
+                String label = book.title + "\n" + ButtonKt.formatSize(book.fileSize);
                 ComposeOptions icon = PermissionIntentKt.getAudioIcon();
                 LibraryViewModel actionTarget = this.actions;
                 $composer.startReplaceableGroup(-1633490746);

@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
-public final class FileSelectionAction implements Function0 {
+public final class FileSelectionAction implements functions.Action {
 
     // 0：打开目录；1：打开目录，或切换文件的选中状态
     public final int mode;
@@ -53,7 +53,7 @@ public final class FileSelectionAction implements Function0 {
                 File file2 = fileEntry.file;
                 Intrinsics.checkNotNullParameter(file2, "directory");
                 // The directory's shelf entry is removed before the directory is rescanned.
-                libraryViewModel.removeShelfItem(new DirectoryFiles(file2));
+                libraryViewModel.onEvent(new DirectoryFiles(file2));
                 libraryViewModel.scanDirectory(file2);
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class FileSelectionAction implements Function0 {
                 // set.
                 if (isDir) {
                     Intrinsics.checkNotNullParameter(file2, "directory");
-                    libraryViewModel.removeShelfItem(new DirectoryFiles(file2));
+                    libraryViewModel.onEvent(new DirectoryFiles(file2));
                     libraryViewModel.scanDirectory(file2);
                 } else {
                     Intrinsics.checkNotNullParameter(file2, "file");
@@ -92,7 +92,7 @@ public final class FileSelectionAction implements Function0 {
                         mutableCollectionOrList2.remove(file2);
                     }
                     Collection resultSet = (Collection)mutableCollectionOrList2;
-                    stateFlow2.compareAndSet(null, resultSet);
+                    stateFlow2.setValue(resultSet);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,14 +5,23 @@ import app.db.BookFetchRequest
 import app.db.BookResult
 import app.importer.BookImporter
 import app.progress.ImportProgressListener
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImportBooksJob(
     private val viewModel: LibraryViewModel,
     private val importConfig: BookFormat,
-    private val folderName: String,
-) {
+    private val folderName: String?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The Java call form, with the coroutine's continuation (unused) last. */
+    constructor(viewModel: LibraryViewModel, importConfig: BookFormat, folderName: String?, continuation: Continuation<*>?) :
+        this(viewModel, importConfig, folderName)
+
+    /** [invoke], as the block ReaderActions launches in the view model's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke(): Unit {
         val oldBooks = viewModel.fontSettingsState.value.files
         val results = ArrayList<BookResult>()
@@ -36,6 +45,6 @@ class ImportBooksJob(
         }
 
         s.value = s.value.copy(progress = 1f, stage = "导入完成", running = false)
-        viewModel.addShelfItem(ImportDone)
+        viewModel.updateStatus(ImportDone)
     }
 }

@@ -206,9 +206,9 @@ public final class ImportItemContent implements A3.f_2 {
                 o2.p_2.b(0.0F, 0.0F, 0.0F, 0.0F, 0, progressProvider, composer, null, null, false);
                 // The cast truncates: a progress of 0.999 shows 99, and only 1.0 shows 100.
                 o2.e0_2.b((int) (((ImportUiState) state.getValue()).progress * 100) + "% \u00b7 "
-                        + ((ImportUiState) state.getValue()).status, null,
+                        + ((ImportUiState) state.getValue()).stage, null,
                         0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                o2.e0_2.b(((ImportUiState) state.getValue()).message, null, 0L, 0L, 0L, 0L, 0, false, 2, 0, null,
+                o2.e0_2.b(((ImportUiState) state.getValue()).currentFile, null, 0L, 0L, 0L, 0L, 0, false, 2, 0, null,
                         ((o2.f0_2) composer.j(o2.g0_2.b)).o, composer, 0, 3072, 57342);
                 composer.p(true);
             }
@@ -323,7 +323,7 @@ public final class ImportItemContent implements A3.f_2 {
                 }
                 H0.c_2 setModifier = H0.d_2.c;
                 W.b_2.x(setModifier, composer, materialized);
-                String title = ((TtsUiState) state.getValue()).bookTitle;
+                String title = ((TtsUiState) state.getValue()).title;
                 W.X0_2 typographyKey = o2.g0_2.b;
                 o2.e0_2.b(title, null, 0L, 0L, 0L, 0L, 0, false, 2, 0, null, ((o2.f0_2) composer.j(typographyKey)).i,
                         composer, 0, 3072, 57342);
@@ -358,7 +358,7 @@ public final class ImportItemContent implements A3.f_2 {
                 }
                 W.b_2.x(setModifier, composer, columnModifier);
                 composer.V(1725449008);
-                String text = J3.h_2.E0(((TtsUiState) state.getValue()).currentText).toString();
+                String text = J3.h_2.E0(((TtsUiState) state.getValue()).currentParagraph).toString();
                 List listOfLines;
                 // When s0 is true for text, a single fixed line is shown and no chunking is done.
                 if (J3.h_2.s0(text)) {
@@ -445,8 +445,8 @@ public final class ImportItemContent implements A3.f_2 {
             if ((changed & 0x11) == 16 && composer.z()) {
                 composer.Q();
             } else {
-                IconButtonWidget.Icon(((TtsUiState) state.getValue()).isPlaying ? a.a_2.w() : z0.c_2.z(),
-                        ((TtsUiState) state.getValue()).isPlaying ? "\u6682\u505c" : "\u64ad\u653e", null, 0L,
+                IconButtonWidget.Icon(((TtsUiState) state.getValue()).playing ? a.a_2.w() : z0.c_2.z(),
+                        ((TtsUiState) state.getValue()).playing ? "\u6682\u505c" : "\u64ad\u653e", null, 0L,
                         composer, 0, 12);
             }
             return unit;

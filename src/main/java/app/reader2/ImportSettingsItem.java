@@ -11,7 +11,7 @@ import outline.Outlines;
 /**
  * One class serves two item lambdas chosen by kind. Kind 0 draws the save button for a book, and
  * any other kind draws the engine setting row. engine and source are typed Object because their
- * content depends on kind: a BookViewModel and a BookEntity for kind 0, and an EngineInfo and a
+ * content depends on kind: a LibraryViewModel and a BookEntity for kind 0, and an EngineInfo and a
  * Context for kind 1. The casts in e rely on that pairing.
  */
 public final class ImportSettingsItem implements A3.f_2 {
@@ -39,7 +39,7 @@ public final class ImportSettingsItem implements A3.f_2 {
     /**
      * Kind 0 save button. The stored book and view model are what the save action is built from.
      */
-    public ImportSettingsItem(BookViewModel viewModel, BookEntity book, W.Z_2 engineState, W.Z_2 ttsDefaultState, W.Z_2 bookState, W.Z_2 settingsState) {
+    public ImportSettingsItem(LibraryViewModel viewModel, BookEntity book, W.Z_2 engineState, W.Z_2 ttsDefaultState, W.Z_2 bookState, W.Z_2 settingsState) {
         this.kind = 0;
         this.engine = viewModel;
         this.source = book;
@@ -107,7 +107,7 @@ public final class ImportSettingsItem implements A3.f_2 {
                         V1.G_2.i = value;
                     }
                     _composer.V(-1224400529);
-                    BookViewModel viewModel = (BookViewModel) engineValue;
+                    LibraryViewModel viewModel = (LibraryViewModel) engineValue;
                     boolean invalid = _composer.h(viewModel);
                     BookEntity book = (BookEntity) sourceValue;
                     invalid = invalid | _composer.h(book);

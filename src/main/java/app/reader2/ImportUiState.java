@@ -6,7 +6,7 @@ import java.util.List;
 import outline.Outlines;
 
 public final class ImportUiState {
-    public final List files;
+    public final List<java.io.File> files;
     public final float progress;
     public final String stage;
     public final String currentFile;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import app.install.InstallUtils;
-import app.update.UpdateInfo;
+import app.update.UpdateReady;
 import java.io.File;
 
 /**
@@ -15,15 +15,15 @@ import java.io.File;
 public final class InstallActionHandler implements A3.a_2 {
     public final int kind;
     public final Context context;
-    public final BookViewModel viewModel;
+    public final LibraryViewModel viewModel;
 
-    public InstallActionHandler(BookViewModel viewModel, Context context) {
+    public InstallActionHandler(LibraryViewModel viewModel, Context context) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.context = context;
     }
 
-    public InstallActionHandler(C.c_2 itemScope, Context context, BookViewModel viewModel) {
+    public InstallActionHandler(C.c_2 itemScope, Context context, LibraryViewModel viewModel) {
         this.kind = 1;
         this.context = context;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class InstallActionHandler implements A3.a_2 {
         Object result;
         m3.o_2 unit = m3.o_2.a;
         Context context = this.context;
-        BookViewModel viewModel = this.viewModel;
+        LibraryViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 viewModel.getClass();
@@ -42,10 +42,10 @@ public final class InstallActionHandler implements A3.a_2 {
                 // Acts only when the current UI state is an UpdateInfo. Any other state, including
                 // null, makes the click do nothing.
                 Object value = viewModel.uiState.getValue();
-                if (!(value instanceof UpdateInfo)) {
+                if (!(value instanceof UpdateReady)) {
                     value = null;
                 }
-                UpdateInfo updateInfo = (UpdateInfo) value;
+                UpdateReady updateInfo = (UpdateReady) value;
                 if (updateInfo != null) {
                     boolean canInstall = InstallUtils.canInstall(context);
                     O3.W_2 errorState = viewModel.errorState;

@@ -9,15 +9,15 @@ import android.content.Context;
 public final class InstallSectionItem implements A3.f_2 {
     public final int kind;
     public final Context context;
-    public final BookViewModel viewModel;
+    public final LibraryViewModel viewModel;
 
-    public InstallSectionItem(BookViewModel viewModel, Context context) {
+    public InstallSectionItem(LibraryViewModel viewModel, Context context) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.context = context;
     }
 
-    public InstallSectionItem(Context context, BookViewModel viewModel) {
+    public InstallSectionItem(Context context, LibraryViewModel viewModel) {
         this.kind = 1;
         this.context = context;
         this.viewModel = viewModel;
@@ -30,7 +30,7 @@ public final class InstallSectionItem implements A3.f_2 {
         int changed = ((Number) changedArg).intValue();
         B3.j_2.e(itemScope, "$this$item");
         Context context = this.context;
-        BookViewModel bookViewModel = this.viewModel;
+        LibraryViewModel bookViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 if ((changed & 0x11) == 16 && composer.z()) {

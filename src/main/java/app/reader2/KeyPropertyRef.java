@@ -12,7 +12,7 @@ public final class KeyPropertyRef
 
     @Override
     public final Object get(Object obj) {
-        return ((ParagraphSlice) obj).getKey();
+        return ((ParagraphSlice) obj).cacheKey();
     }
 
     public KeyPropertyRef(Class owner, String name, String signature, int flags) {

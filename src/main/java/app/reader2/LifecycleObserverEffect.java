@@ -33,7 +33,7 @@ public final class LifecycleObserverEffect
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                    TtsMode objectTtsMode = new TtsMode(0, this.context, this.state);
+                    StoragePermissionObserver objectTtsMode = new StoragePermissionObserver(0, this.context, this.state);
                     LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                     // Each effect start registers a new observer instance. The returned D.V_2
                     // holds this same owner and observer, so disposal refers to exactly what was
@@ -44,7 +44,7 @@ public final class LifecycleObserverEffect
             default:
                 {
                     Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                    TtsMode objectTtsMode = new TtsMode(1, this.context, this.state);
+                    StoragePermissionObserver objectTtsMode = new StoragePermissionObserver(1, this.context, this.state);
                     LifecycleOwner lifecycleOwner = this.lifecycleOwner;
                     lifecycleOwner.getLifecycle().addObserver(objectTtsMode);
                     return new D.V_2(5, lifecycleOwner, objectTtsMode);

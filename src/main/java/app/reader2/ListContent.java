@@ -40,15 +40,15 @@ public final class ListContent implements Function1 {
         Function0 action = this.filePath;
         boolean z = this.second;
         // The same string feeds both the title item and the enable/disable item.
-        TitleItemContent titleItemContent = new TitleItemContent(z, str, action);
+        PausedWeightItem titleItemContent = new PausedWeightItem(z, str, (A3.Function0) action);
         ComposableBlock composableBlock = new ComposableBlock(354968301, titleItemContent, true);
         LazyColumnBuilder.addItem(lazyListScope, null, composableBlock, 3);
         Function0 action2 = this.callback;
-        EnableDisableFragment enableDisableFragment = new EnableDisableFragment(action2, str, 0);
+        ListItemContent enableDisableFragment = new ListItemContent((A3.Function0) action2, str, 0);
         ComposableBlock composableBlock2 = new ComposableBlock(1733921188, enableDisableFragment, true);
         LazyColumnBuilder.addItem(lazyListScope, null, composableBlock2, 3);
         ReaderPreferences readerPreferences = this.first;
-        Function1 valueCallback = this.scrollHandler;
+        A3.c_2 valueCallback = (A3.c_2) this.scrollHandler;
         if (this.value) {
             // ReaderSettingsItems takes preferences first for kinds 0 and 2 but the callback first
             // for kinds 1 and 3. Keep that argument order when editing.

@@ -20,14 +20,14 @@ import java.util.Set;
 public final class ListScreenContent implements A3.c_2 {
     public final int kind;
     public final Object items;
-    public final BookViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final W.Z_2 showFilter;
     public final W.Z_2 query;
     public final W.Z_2 selection;
     public final W.Z_2 downloads;
     public final Object key;
 
-    public ListScreenContent(List groups, W.Z_2 showFilter, W.Z_2 query, W.Z_2 selection, BookViewModel viewModel, String key, W.Z_2 downloads) {
+    public ListScreenContent(List groups, W.Z_2 showFilter, W.Z_2 query, W.Z_2 selection, LibraryViewModel viewModel, String key, W.Z_2 downloads) {
         this.kind = 0;
         this.items = groups;
         this.showFilter = showFilter;
@@ -38,7 +38,7 @@ public final class ListScreenContent implements A3.c_2 {
         this.downloads = downloads;
     }
 
-    public ListScreenContent(File file, BookViewModel viewModel, W.Z_2 showFilter, W.Z_2 query, W.Z_2 selection, W.Z_2 downloads, W.Z_2 key) {
+    public ListScreenContent(File file, LibraryViewModel viewModel, W.Z_2 showFilter, W.Z_2 query, W.Z_2 selection, W.Z_2 downloads, W.Z_2 key) {
         this.kind = 1;
         this.items = file;
         this.viewModel = viewModel;
@@ -129,7 +129,7 @@ public final class ListScreenContent implements A3.c_2 {
                 File file = (File) this.items;
                 ComposeContentLambda composeContentLambda = new ComposeContentLambda(5, file);
                 C.j_2.k(listScope, null, new e0.e_2(732032900, composeContentLambda, true), 3);
-                BookViewModel bookViewModel = this.viewModel;
+                LibraryViewModel bookViewModel = this.viewModel;
                 W.Z_2 showFilter = this.showFilter;
                 SearchSortItems searchSortItems = new SearchSortItems(bookViewModel, file, showFilter, 0);
                 C.j_2.k(listScope, null, new e0.e_2(576769211, searchSortItems, true), 3);

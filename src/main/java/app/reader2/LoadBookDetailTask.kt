@@ -34,7 +34,7 @@ class LoadBookDetailTask(
         shelvesState.value = repo.database.shelfDao().getShelvesForBook(bookId)
         // This line must also run before the match, which compares chapter ids against this
         // description value.
-        descriptionState.value = repo.findBookByPath(bookId)?.description
+        descriptionState.value = repo.findBookByPath(bookId)?.progressChapterId
         // A chapter id is compared with the description value itself, so a null description
         // matches only a chapter whose id equals null.
         val currentSection = shelvesState.value.firstOrNull { it.id == descriptionState.value }

@@ -5,21 +5,23 @@ import app.db.BookEntity
 import app.db.ChapterEntity
 
 class LoadPagesJob(
-    private val viewModel: BookViewModel,
+    private val viewModel: LibraryViewModel,
     private val query: ReaderRoute,
     private val loadingState: MutableState<Boolean>,
     private val selectedState: MutableState<BookEntity?>,
     private val itemsState: MutableState<List<ChapterEntity?>>,
     private val rangeState: MutableState<PagePosition?>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The flag stays false unless a book and at least one chapter are found.
         loadingState.value = false
 
         val bookPath = query.bookPath
-        val récupéréBook = viewModel.bookRepository.findBookByPath(bookPath)
+        val récupéréBook = viewModel.settingsRepository.findBookByPath(bookPath)
 
-        val chapters = viewModel.bookRepository.database.chapterDao.getChapters(bookPath)
+        val chapters = viewModel.settingsRepository.database.chapterDao.getChapters(bookPath)
         selectedState.value = récupéréBook
         itemsState.value = chapters
 

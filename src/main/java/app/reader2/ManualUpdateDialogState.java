@@ -17,6 +17,16 @@ public final class ManualUpdateDialogState {
         this.localVersion = "0.1.7";
     }
 
+    /** A check result: the info found, or the error text. */
+    public ManualUpdateDialogState(app.update.UpdateInfo updateInfo, String str) {
+        this(updateInfo, str, 0);
+    }
+
+    /** A check that found the info. */
+    public ManualUpdateDialogState(app.update.UpdateInfo updateInfo) {
+        this(updateInfo, null, 0);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

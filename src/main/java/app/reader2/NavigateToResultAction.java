@@ -7,13 +7,18 @@ import app.model.BookSearchResponse;
  */
 public final class NavigateToResultAction implements A3.a_2 {
     public final int which;
-    public final ReaderViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final BookSearchResponse response;
 
-    public NavigateToResultAction(ReaderViewModel viewModel, BookSearchResponse response, int which) {
+    public NavigateToResultAction(LibraryViewModel viewModel, BookSearchResponse response, int which) {
         this.which = which;
         this.viewModel = viewModel;
         this.response = response;
+    }
+
+    /** The rows of the library lists hand the book itself. */
+    public NavigateToResultAction(LibraryViewModel viewModel, app.db.BookEntity book, int which) {
+        this(viewModel, new BookSearchResponse(book), which);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class OffsetProgressSupplier implements A3.a_2 {
         w.j_2 state = this.owner;
         switch (this.kind) {
             case 0:
-                return (SettingsViewModel) state.d.getValue();
+                return (Object) state.d.getValue();
             case 1: {
                 // Kind 1 prefers h. If h is null, it looks up by f's value, and it falls back to c
                 // when f is NaN or the lookup yields null.

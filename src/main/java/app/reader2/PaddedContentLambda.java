@@ -36,7 +36,7 @@ public final class PaddedContentLambda implements Function2 {
             u.v0_2 scrollState = this.scrollState;
             // The inner content receives the info, scroll state, close callback and dialog state
             // in that order, as H.x0_2 variant 2.
-            BrightnessMath.Card(modifier, e0.j_2.d(-1488509644, new H.x0_2(info, scrollState, onClose, dialogState, 2), composer), composer, 48, 0);
+            BrightnessMath.Card(modifier, e0.j_2.d(-1488509644, new app.stream.DialogContentLambda(info, scrollState, onClose, dialogState, 2), composer), composer, 48, 0);
         } else {
             composer.Q();
         }

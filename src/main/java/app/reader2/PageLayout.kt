@@ -60,12 +60,12 @@ class PageLayout(
         val maxHeightPx = with(density) { maxHeight.toPx() }
         // The user's margin percent can widen the margin but never go below the floor; at
         // marginPercent 5 on a round screen, max(0.05, 0.15) gives 0.15.
-        val horizontalMargin = max(settings.marginPercent / 100f, if (isRound) 0.15f else 0.08f)
+        val horizontalMargin = max(settings.horizontalMarginPercent / 100f, if (isRound) 0.15f else 0.08f)
         // A 400 px wide screen with 0.15 margins leaves 400 * 0.7 = 280 px; the floor of 1 keeps
         // the text measurement width positive.
         val contentWidth = (maxWidthPx * (1f - horizontalMargin * 2f)).roundToInt().coerceAtLeast(1)
         val contentHeight = (maxHeightPx * if (isRound) 0.78f else 0.84f).roundToInt().coerceAtLeast(1)
-        val fontSize = settings.fontSize
+        val fontSize = settings.fontSizeSp
         val lineSpacing = settings.lineSpacing
         val style = TextStyle(
             fontSize = fontSize.sp,
@@ -155,9 +155,9 @@ class PageLayout(
         // settledPage is a key, so the auto-turn wait starts over after every page change.
         LaunchedEffect(
             compact,
-            settings.autoTurn,
-            settings.autoTurnInterval,
-            settings.hapticEnabled,
+            settings.autoPageTurnEnabled,
+            settings.autoPageTurnIntervalSeconds,
+            settings.haptics,
             pagerState.settledPage,
             pages.value.lastIndex,
         ) {
@@ -210,7 +210,7 @@ suspend fun scrollByPages(
     if (target < 0 || target >= pages.value.size) return
     pagerState.animateScrollToPage(target)
     // animateScrollToPage suspends until the scroll ends, so a cancelled scroll gives no feedback.
-    if (settings.hapticEnabled) {
+    if (settings.haptics) {
         haptic.performHapticFeedback(HapticFeedbackType(9))
     }
 }

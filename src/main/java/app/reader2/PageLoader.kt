@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.db.ChapterEntity
 
 class PageLoader(
-    private val viewModel: BookViewModel,
+    private val viewModel: LibraryViewModel,
     private val bookId: String,
     private val enabledState: MutableState<Boolean>,
     private val chapterState: MutableState<List<ChapterEntity>>,

@@ -11,8 +11,10 @@ class PageRangeUpdateJob(
     private val selectedRange: MutableState<PagePosition?>,
     private val pagesState: MutableState<List<ChapterEntity?>>,
     private val cacheState: MutableState<Map<Int, Any?>>,
-    private val viewModel: BookViewModel,
-    private val viewModel2: MutableIntState) {
+    private val viewModel: LibraryViewModel,
+    private val viewModel2: MutableIntState) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         if (!visibleRange.value) {
             return
@@ -33,7 +35,7 @@ class PageRangeUpdateJob(
             if (currentMap[index] == null) {
                 val chapter = pagesState.value[index]
                 mutableMap.put(index, withContext(Dispatchers.IO) {
-                    viewModel.bookRepository.loadChapterContent(chapter)
+                    viewModel.settingsRepository.loadChapterContent(chapter)
                 })
                 needsUpdate = true
             }

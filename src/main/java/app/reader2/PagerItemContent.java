@@ -50,7 +50,7 @@ public final class PagerItemContent implements Function4 {
         long textColor;
         // Only the theme mapped to case 3 gets the first colour; every other theme, including any
         // added later, gets the default.
-        switch (SwitchMaps.$SwitchMap$app$db$ReaderTheme[theme.ordinal()]) {
+        switch (ReaderThemeSwitchMap.$SwitchMap$app$db$ReaderTheme[theme.ordinal()]) {
             case 3:
                 textColor = Colors.fromArgb(4281017628L);
                 break;

@@ -7,7 +7,7 @@ import app.settings.ReaderSettingsSaver
 import app.settings.getDataStore
 
 class PreferenceClearJob(
-    private val viewModel: BookViewModel,
+    private val viewModel: LibraryViewModel,
     private val config: ReaderPreferences
     ) {
     suspend fun run() {

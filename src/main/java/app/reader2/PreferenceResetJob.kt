@@ -6,7 +6,7 @@ import app.settings.AutoReadingGuideSeenSetter
 import app.settings.getDataStore
 
 class PreferenceResetJob(
-    private val viewModel: BookViewModel
+    private val viewModel: LibraryViewModel
 ) {
     suspend fun run() {
         // Throws ClassCastException before writing if the settings context is not an Android

@@ -6,7 +6,7 @@ import app.settings.ChapterPatternSaver
 import app.settings.ChapterPatternSettings
 import app.settings.getDataStore
 
-class PreferenceWriteJob(private val viewModel: BookViewModel, private val name: String, private val path: String) {
+class PreferenceWriteJob(private val viewModel: LibraryViewModel, private val name: String, private val path: String) {
     suspend fun run() {
         val dataStore = getDataStore(viewModel.settingsRepository.context as Context)
         // Name and path are stored together as one setting in a single edit.

@@ -10,11 +10,11 @@ import app.db.Chapter;
  */
 public final class ProgressSaveAction implements A3.a_2 {
     public final int kind;
-    public final BookViewModel service;
+    public final LibraryViewModel service;
     public final String bookId;
     public final Object payload;
 
-    public ProgressSaveAction(BookViewModel vm, String id, Object entity, int i) {
+    public ProgressSaveAction(LibraryViewModel vm, String id, Object entity, int i) {
         this.kind = i;
         this.service = vm;
         this.bookId = id;
@@ -33,7 +33,7 @@ public final class ProgressSaveAction implements A3.a_2 {
 
             default: {
                 Chapter chapter = (Chapter) this.payload;
-                BookViewModel.openBookDefault(this.service, this.bookId, chapter.id, 4);
+                LibraryViewModel.openBookDefault(this.service, this.bookId, chapter.id, 4);
                 return m3.o_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.reader2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -146,10 +146,10 @@ public final class ReaderLayoutContent implements functions.ComposeItemFunction 
             boolean fullscreenChanged = composer.changed(isFullscreen) | composer.changedInstance(anchorMap);
             Object sheetTask = composer.rememberedValue();
             if (fullscreenChanged || sheetTask == empty) {
-                sheetTask = new SheetStateTask(isFullscreen, anchorMap, appState, null);
+                sheetTask = new SheetStateTask(isFullscreen, anchorMap, appState);
                 composer.updateRememberedValue(sheetTask);
             }
-            functions.Function2 sheetBlock = (functions.Function2) sheetTask;
+            kotlin.jvm.functions.Function2 sheetBlock = (kotlin.jvm.functions.Function2) sheetTask;
             composer.end(false);
             runtime.RuntimeHelpers.launchedEffectWithKeys(fullscreenKey, anchorMap, sheetBlock, composer);
             composer.startReplaceGroup(-1633490746);
@@ -159,10 +159,10 @@ public final class ReaderLayoutContent implements functions.ComposeItemFunction 
             // The block is rebuilt when the callback changes, but the effect is keyed on appState
             // only.
             if (callbackChanged || collectTask == empty) {
-                collectTask = new CollectFlowTask(appState, valueCallback, null);
+                collectTask = new CollectFlowTask(appState, valueCallback);
                 composer.updateRememberedValue(collectTask);
             }
-            functions.Function2 collectBlock = (functions.Function2) collectTask;
+            kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) collectTask;
             composer.end(false);
             runtime.RuntimeHelpers.launchedEffect(collectBlock, composer, appState);
             float currentOffset = appState.offset.getFloat();
@@ -184,7 +184,7 @@ public final class ReaderLayoutContent implements functions.ComposeItemFunction 
             float maxWidth = units.ConstraintsMath.maxWidth(constraints);
             composer.startReplaceGroup(799387817);
             graphics.ShapeModel defaultShape = graphics.GraphicsDefaults.defaultShape;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.b;
             // The scrim exists only in fullscreen, and its alpha grows with progress up to 0.28
             // when fully open.
             if (isFullscreen) {

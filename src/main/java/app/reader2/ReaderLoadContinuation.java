@@ -10,10 +10,10 @@ public final class ReaderLoadContinuation extends ContinuationImpl {
     public Object result;
     public PendingProgress pendingProgress;
     public boolean forceSync;
-    public final BookViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public int label;
 
-    public ReaderLoadContinuation(BookViewModel bookViewModel, ContinuationImpl continuationImpl) {
+    public ReaderLoadContinuation(LibraryViewModel bookViewModel, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.viewModel = bookViewModel;
     }
@@ -25,6 +25,6 @@ public final class ReaderLoadContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Passing this object back lets the method resume at the step recorded in label instead of
         // starting over.
-        return BookViewModel.restoreProgressAndSync(this.viewModel, null, false, this);
+        return LibraryViewModel.restoreProgressAndSync(this.viewModel, null, false, this);
     }
 }

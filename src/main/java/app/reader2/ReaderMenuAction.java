@@ -7,7 +7,7 @@ import m3.Unit;
  * Performs either a refresh or a back-style step, fixed at construction by refresh.
  */
 public final class ReaderMenuAction implements Function0 {
-    public final BookViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final W.Z_2 refreshingState;
     public final boolean refresh;
     public final W.Z_2 settingsOpenState;
@@ -15,7 +15,7 @@ public final class ReaderMenuAction implements Function0 {
     public final W.Z_2 fullscreenState;
     public final W.Z_2 menuVisibleState;
 
-    public ReaderMenuAction(boolean refresh, BookViewModel bookViewModel, W.Z_2 refreshingState, W.Z_2 settingsOpenState, W.Z_2 settingsState, W.Z_2 fullscreenState, W.Z_2 menuVisibleState) {
+    public ReaderMenuAction(boolean refresh, LibraryViewModel bookViewModel, W.Z_2 refreshingState, W.Z_2 settingsOpenState, W.Z_2 settingsState, W.Z_2 fullscreenState, W.Z_2 menuVisibleState) {
         this.refresh = refresh;
         this.viewModel = bookViewModel;
         this.refreshingState = refreshingState;

@@ -11,14 +11,14 @@ import m3.Unit;
  */
 public final class ReaderNavigationHandler implements Function2 {
     public final int variant;
-    public final BookViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final W.Z_2 positionState;
     public final W.Z_2 progressState;
     public final long[] chapterOffsets;
     public final BookEntity book;
     public final W.Z_2 pagesState;
 
-    public ReaderNavigationHandler(long[] jArr, BookEntity bookEntity, BookViewModel bookViewModel, W.Z_2 positionState, W.Z_2 progressState, W.Z_2 pagesState, int i) {
+    public ReaderNavigationHandler(long[] jArr, BookEntity bookEntity, LibraryViewModel bookViewModel, W.Z_2 positionState, W.Z_2 progressState, W.Z_2 pagesState, int i) {
         this.variant = i;
         // The offsets array is kept by reference, so later writes to it are seen by navigation.
         this.chapterOffsets = jArr;

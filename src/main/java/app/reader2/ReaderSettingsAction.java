@@ -86,7 +86,7 @@ public final class ReaderSettingsAction implements A3.a_2 {
          break;
       case 8:
          // Any mode other than APP, not only SYSTEM, switches to APP.
-         this.viewModel.updateFontSettings(TtsPreferences.copy$default((TtsPreferences)this.settingsState.getValue(), ((TtsPreferences)this.settingsState.getValue()).mode == AppScope.APP ? AppScope.SYSTEM : AppScope.APP, (String)null, (String)null, (String)null, 0.0F, 0.0F, 62));
+         this.viewModel.updateFontSettings(TtsPreferences.copy((TtsPreferences)this.settingsState.getValue(), ((TtsPreferences)this.settingsState.getValue()).mode == AppScope.APP ? AppScope.SYSTEM : AppScope.APP, (String)null, (String)null, (String)null, 0.0F, 0.0F, 62));
          break;
       default:
          // Cycles through the supported languages; an unknown tag counts as the first one.
@@ -98,7 +98,7 @@ public final class ReaderSettingsAction implements A3.a_2 {
 
          // For example, en-US is index 2, so 3 % 3 gives zh-CN. An unknown tag gives zh-TW.
          int next = index + 1;
-         this.viewModel.updateFontSettings(TtsPreferences.copy$default((TtsPreferences)this.settingsState.getValue(), (AppScope)null, (String)null, (String)null, (String)languageTags.get(next % languageTags.size()), 0.0F, 0.0F, 51));
+         this.viewModel.updateFontSettings(TtsPreferences.copy((TtsPreferences)this.settingsState.getValue(), (AppScope)null, (String)null, (String)null, (String)languageTags.get(next % languageTags.size()), 0.0F, 0.0F, 51));
       }
 
       return m3.o_2.a;

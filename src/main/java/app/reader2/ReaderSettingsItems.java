@@ -65,7 +65,7 @@ public final class ReaderSettingsItems implements Function3 {
                     ReaderPreferences readerPreferences0 = this.settings;
                     // The number is followed by a fixed suffix string. For example, 5 gives "5"
                     // plus that suffix.
-                    String str0 = readerPreferences0.pageTurnSeconds + "\u79d2";
+                    String str0 = readerPreferences0.autoPageTurnIntervalSeconds + "\u79d2";
                     composerImpl.V(-1633490746);
                     A3.c_2 valueCallback0 = this.callbacks;
                     // The non-short-circuit | makes both f and h run on every pass. That way both
@@ -136,7 +136,7 @@ public final class ReaderSettingsItems implements Function3 {
                     ReaderPreferences readerPreferences2 = this.settings;
                     // Only the displayed value passes through D3.a_2.m with bounds 0.1 and 5.0.
                     // scrollSpeed itself is not changed here.
-                    objArr[0] = D3.a_2.m(readerPreferences2.scrollSpeed, 0.1f, 5.0f);
+                    objArr[0] = D3.a_2.m(readerPreferences2.autoScrollSpeed, 0.1f, 5.0f);
                     // Locale.US fixes the decimal point. For example, 2.0 becomes "2.0 px/"
                     // followed by the fixed suffix, whatever the device locale.
                     String format = String.format(Locale.US, "%.1f px/\u5e27", Arrays.copyOf(objArr, 1));
@@ -378,7 +378,7 @@ public final class ReaderSettingsItems implements Function3 {
                 } else {
                     ReaderPreferences readerPreferences8 = this.settings;
                     // For example, fontSize 16 shows "16sp".
-                    String str = readerPreferences8.fontSize + "sp";
+                    String str = readerPreferences8.fontSizeSp + "sp";
                     composerImpl8.V(-1633490746);
                     A3.c_2 valueCallback8 = this.callbacks;
                     boolean f9 = composerImpl8.f(valueCallback8) | composerImpl8.h(readerPreferences8);
@@ -454,7 +454,7 @@ public final class ReaderSettingsItems implements Function3 {
                 } else {
                     ReaderPreferences readerPreferences10 = this.settings;
                     // For example, sideMargin 5 shows "5%".
-                    String str2 = readerPreferences10.sideMargin + "%";
+                    String str2 = readerPreferences10.horizontalMarginPercent + "%";
                     composerImpl10.V(-1633490746);
                     A3.c_2 valueCallback10 = this.callbacks;
                     boolean f13 = composerImpl10.f(valueCallback10) | composerImpl10.h(readerPreferences10);

@@ -11,7 +11,7 @@ public abstract class ReaderToolbarComposables {
     public static final e0.e_2 slotFour;
 
     static {
-        ReaderSlots readerSlots = ReaderSlots.ShareHint;
+        ReaderSlots readerSlots = ReaderSlots.DratenoShareHint;
         slotOne = new e0.e_2(610996109, readerSlots, false);
         ReaderSlots readerSlots2 = ReaderSlots.WearOsPermissionTip;
         slotTwo = new e0.e_2(-1128560133, readerSlots2, false);

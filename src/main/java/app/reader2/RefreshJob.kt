@@ -1,7 +1,7 @@
 package app.reader2
 
 class RefreshJob(
-    private val viewModel: BookViewModel,
+    private val viewModel: LibraryViewModel,
     private val request: PreferenceCoordinator)
  {
     suspend fun run() {

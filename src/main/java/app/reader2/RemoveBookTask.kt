@@ -19,6 +19,8 @@ class RemoveBookTask(
     private val owner: LibraryViewModel,
     private val book: BookEntity,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: LibraryViewModel, book: BookEntity, completion: Any?) : this(owner, book)
+
     override suspend operator fun invoke(scope: CoroutineScope) {
         val repo = owner.settingsRepository
         // This suspends until the lookup finishes, so the message below follows the IO work.

@@ -5,7 +5,11 @@ import app.db.BookEntity
 class SendMessageJob(
     private val viewModel: LibraryViewModel,
     private val request: BookEntity,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: LibraryViewModel, request: BookEntity, completion: Any?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = invoke()
+
     suspend fun invoke(): Unit {
         val status = viewModel.errorState
         val repo = viewModel.app.wearSyncRepository.value

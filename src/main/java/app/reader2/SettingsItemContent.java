@@ -116,7 +116,7 @@ public final class SettingsItemContent implements ComposeItemFunction {
             case 1:
                 NullChecks.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String str2 = ((ImportUiState) mutableState2.getValue()).charset;
+                    String str2 = ((ImportUiState) mutableState2.getValue()).charsetOverride;
                     // A null charset is shown as the auto-detect label rather than as an empty
                     // name.
                     String concat = "TXT 编码：".concat(str2 == null ? "自动检测" : str2);
@@ -261,7 +261,7 @@ public final class SettingsItemContent implements ComposeItemFunction {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Only PAGED gets the paged label. Every other reading mode is shown as
                     // scrolling.
-                    String concat4 = "阅读方式：".concat(((ReaderPreferences) mutableState2.getValue()).readingMode == ReadingMode.PAGED ? "分页" : "滚动");
+                    String concat4 = "阅读方式：".concat(((ReaderPreferences) mutableState2.getValue()).mode == ReadingMode.PAGED ? "分页" : "滚动");
                     ComposeOptions s3 = androidx.datastore.preferences.protobuf.l0_2.s();
                     composer.startGroup(-1633490746);
                     // From kind 6 on, the action captures the state object as well, so a change to
@@ -362,7 +362,7 @@ public final class SettingsItemContent implements ComposeItemFunction {
             case 8:
                 NullChecks.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    int i2 = ((ReaderPreferences) mutableState2.getValue()).fontSize;
+                    int i2 = ((ReaderPreferences) mutableState2.getValue()).fontSizeSp;
                     String formatCountLabel3 = DisplayHelpers.formatCountLabel(i2, "字号：", "sp");
                     ComposeOptions composeOptions4 = AppSettingsKt.formatSizeIcon;
                     // This uses the same build-once caching as the palette icon, with its own
@@ -443,7 +443,7 @@ public final class SettingsItemContent implements ComposeItemFunction {
             case 10:
                 NullChecks.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    int i4 = ((ReaderPreferences) mutableState2.getValue()).horizontalMargin;
+                    int i4 = ((ReaderPreferences) mutableState2.getValue()).horizontalMarginPercent;
                     // The margin is shown as a whole-number percentage taken directly from
                     // horizontalMargin.
                     String formatCountLabel4 = DisplayHelpers.formatCountLabel(i4, "左右边距：", "%");
@@ -517,7 +517,7 @@ public final class SettingsItemContent implements ComposeItemFunction {
             case 13:
                 NullChecks.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String concat7 = "翻页触感：".concat(((ReaderPreferences) mutableState2.getValue()).pageTurnHaptics ? "开" : str);
+                    String concat7 = "翻页触感：".concat(((ReaderPreferences) mutableState2.getValue()).haptics ? "开" : str);
                     ComposeOptions s5 = IconCache.getToggleIcon();
                     composer.startGroup(-1633490746);
                     boolean changed9 = composer.changed(libraryViewModel) | composer.changedAny(mutableState2);
@@ -561,7 +561,7 @@ public final class SettingsItemContent implements ComposeItemFunction {
             default:
                 NullChecks.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    String formatLabel = DisplayHelpers.formatLabel("语言：", ((TtsPreferences) mutableState2.getValue()).language);
+                    String formatLabel = DisplayHelpers.formatLabel("语言：", ((TtsPreferences) mutableState2.getValue()).languageTag);
                     ComposeOptions settingsVoiceIcon2 = BookUtils.getSettingsVoiceIcon();
                     composer.startGroup(-1633490746);
                     boolean changedAny6 = composer.changedAny(mutableState2) | composer.changed(libraryViewModel);

@@ -12,7 +12,8 @@ internal class SheetStateTask(
     private val isOpen: Boolean,
     private val positionProvider: w.t_2,
     private val sheetState: w.j_2,
-) : suspend (CoroutineScope) -> Unit {
+) : ScopeBlock() {
+    constructor(isOpen: Boolean, positionProvider: w.t_2, sheetState: w.j_2, completion: Any?) : this(isOpen, positionProvider, sheetState)
     override suspend operator fun invoke(scope: CoroutineScope) {
         val desiredSlot = if (isOpen) DrawerState.Open else DrawerState.Closed
         val targetOffset = positionProvider.c(desiredSlot)

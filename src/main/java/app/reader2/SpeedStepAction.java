@@ -10,10 +10,10 @@ import app.db.TtsPreferences;
 public final class SpeedStepAction implements A3.a_2 {
     public final int kind;
     public final W.Z_2 settingsState;
-    public final BookViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final W.Z_2 sliderState;
 
-    public SpeedStepAction(int kind, W.Z_2 sliderState, W.Z_2 settingsState, BookViewModel viewModel) {
+    public SpeedStepAction(int kind, W.Z_2 sliderState, W.Z_2 settingsState, LibraryViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.sliderState = sliderState;
@@ -26,7 +26,7 @@ public final class SpeedStepAction implements A3.a_2 {
         TtsPreferences copy;
         m3.o_2 unit = m3.o_2.a;
         W.Z_2 settings = this.settingsState;
-        BookViewModel bookViewModel = this.viewModel;
+        LibraryViewModel bookViewModel = this.viewModel;
         W.Z_2 slider = this.sliderState;
         // The comparison is an exact float check. Any difference, however small, is written, and
         // an equal value causes no update call.

@@ -8,9 +8,9 @@ import s3.SuspendLambda;
 public final class StateCollectorLambda extends SuspendLambda implements Function4 {
     public w.i_2 scope;
     public w.t_2 anchors;
-    public final SettingsViewModel viewModel;
+    public final Object viewModel;
 
-    public StateCollectorLambda(SettingsViewModel settingsViewModel, Continuation continuation) {
+    public StateCollectorLambda(Object settingsViewModel, Continuation continuation) {
         super(4, continuation);
         this.viewModel = settingsViewModel;
     }

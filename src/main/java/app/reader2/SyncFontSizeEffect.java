@@ -9,9 +9,9 @@ public final class SyncFontSizeEffect extends suspending.SuspendBlock implements
     public final runtime.MutableState2 $displayedFontSize;
 
     public SyncFontSizeEffect(runtime.MutableState2 fontSizeState, runtime.MutableState2 displayedFontSize, continuations.Continuation completion) {
+        super(2, completion);
         this.$fontSizeState = fontSizeState;
         this.$displayedFontSize = displayedFontSize;
-        super(2, completion);
     }
 
     @Override

@@ -31,7 +31,7 @@ internal class SyncResultTask(
         owner.uiState.value = CheckingUpdatesPayload
         // runCatching turns any exception from the IO call into a failure result, so the branches
         // below always run.
-        val response = runCatching { withContext(Dispatchers.IO, TimedUpdateCheck(owner.fileScanner)) }
+        val response = runCatching { withContext(Dispatchers.IO) { TimedUpdateCheck(owner.fileScanner)() } }
         val info = response.getOrNull()
         val failed = response.isFailure
         val ctx = owner.getApplication<Application>()

@@ -52,7 +52,7 @@ public final class TtsPreviewAction implements A3.a_2 {
                 String bookId = bookEntity.id;
                 // Playback starts before navigation to the player screen.
                 TtsLauncher.start((Context) this.context, bookId, chapterId, offset);
-                libraryViewModel.navigate(new TtsPlayerId(bookId));
+                libraryViewModel.onEvent(new TtsPlayerId(bookId));
                 break;
             default:
                 TextToSpeech textToSpeech = (TextToSpeech) mutableState.getValue();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.lazy.items.LazyListScope;
 import runtime.ComposableLambda;
-import ui.VoiceItemContent;
+import app.stream.DialogContentLambda;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -65,7 +65,7 @@ public final class TtsSettingsScreen implements Function1 {
         MutableState2 rateState = this.rateState;
         // The engine item reads and writes rate, pitch and voice state, so changing the engine can
         // reset them.
-        TtsEngineItemContent engineContent = new TtsEngineItemContent(engine, enginesState, context, rateState, pitchState, voiceState);
+        ImportSettingsItem engineContent = new ImportSettingsItem(engine, (W.Z_2) enginesState, context, (W.Z_2) rateState, (W.Z_2) pitchState, (W.Z_2) voiceState);
         LazyListScope.item($this$WearListScreen, null, new ComposableLambda(340360311, engineContent, true), 3);
         // Same content class as the first item, but variant 15 with the arguments in the other
         // order.
@@ -73,15 +73,15 @@ public final class TtsSettingsScreen implements Function1 {
         LazyListScope.item($this$WearListScreen, null, new ComposableLambda(2026260246, content2, true), 3);
         ArrayList voices = this.voices;
         Voice voice = this.voice;
-        VoiceItemContent voiceContent = new VoiceItemContent(voice, voices, enginesState, actions, 4);
+        DialogContentLambda voiceContent = new DialogContentLambda(voice, voices, enginesState, actions, 4);
         LazyListScope.item($this$WearListScreen, null, new ComposableLambda(-582807115, voiceContent, true), 3);
         MutableState2 languageState = this.languageState;
         // Variant 0 receives the language state. The next item, variant 1, receives the region
         // state.
-        ForegroundModeItem languageContent = new ForegroundModeItem(0, languageState, enginesState, actions);
+        WeightSliderItem languageContent = new WeightSliderItem(0, (W.Z_2) languageState, (W.Z_2) enginesState, actions);
         LazyListScope.item($this$WearListScreen, null, new ComposableLambda(1103092820, languageContent, true), 3);
         MutableState2 regionState = this.regionState;
-        ForegroundModeItem regionContent = new ForegroundModeItem(1, regionState, enginesState, actions);
+        WeightSliderItem regionContent = new WeightSliderItem(1, (W.Z_2) regionState, (W.Z_2) enginesState, actions);
         LazyListScope.item($this$WearListScreen, null, new ComposableLambda(-1505974541, regionContent, true), 3);
         Locale locale = this.locale;
         // Summary item reads the locale, voice, language, region and rate states together.

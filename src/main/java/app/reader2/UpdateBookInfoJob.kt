@@ -9,7 +9,12 @@ class UpdateBookInfoJob(
     private val api: BookEntity,
     private val bookId: String,
     private val bookName: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(callback: BookInfoCallback, viewModel: LibraryViewModel, api: BookEntity, bookId: String, bookName: String, completion: Any?) :
+        this(callback, viewModel, api, bookId, bookName)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Unit = invoke()
+
     suspend fun invoke(): Unit {
         val repo = viewModel.settingsRepository
         val result = repo.createBook(api, bookId, bookName)

@@ -15,6 +15,11 @@ public final class UpdateItem implements A3.f_2 {
         this.update = appDatabase;
     }
 
+    /** The about screen hands the offered update state itself. */
+    public UpdateItem(app.update.UpdateAvailable state, int i) {
+        this(new AppDatabase(state.info), i);
+    }
+
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;

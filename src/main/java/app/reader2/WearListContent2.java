@@ -15,11 +15,11 @@ public final class WearListContent2 implements A3.c_2 {
     public final W.Z_2 expandedState;
     public final W.Z_2 toggleState;
     public final W.Z_2 pageState;
-    public final BookViewModel callbacks;
+    public final LibraryViewModel callbacks;
     public final Context context;
 
     public WearListContent2(W.Z_2 bookState, W.Z_2 expandedState,
-            W.Z_2 toggleState, W.Z_2 pageState, BookViewModel callbacks, Context context) {
+            W.Z_2 toggleState, W.Z_2 pageState, LibraryViewModel callbacks, Context context) {
         this.kind = 0;
         this.bookState = bookState;
         this.expandedState = expandedState;
@@ -30,7 +30,7 @@ public final class WearListContent2 implements A3.c_2 {
     }
 
     public WearListContent2(W.Z_2 bookState, Context context,
-            W.Z_2 expandedState, W.Z_2 toggleState, BookViewModel callbacks, W.Z_2 pageState) {
+            W.Z_2 expandedState, W.Z_2 toggleState, LibraryViewModel callbacks, W.Z_2 pageState) {
         this.kind = 1;
         this.bookState = bookState;
         this.context = context;
@@ -54,25 +54,25 @@ public final class WearListContent2 implements A3.c_2 {
                 BookEntity bookEntity = (BookEntity) book.getValue();
                 final W.Z_2 expanded = this.expandedState;
                 final W.Z_2 toggle = this.toggleState;
-                final BookViewModel bookViewModel = this.callbacks;
+                final LibraryViewModel bookViewModel = this.callbacks;
                 final Context context = this.context;
                 final W.Z_2 page = this.pageState;
                 // With no book loaded, the list has a single empty-slot item and no action items.
                 if (bookEntity == null) {
                     C.j_2.k(lazyListScope, null, ReaderComposableCache.emptyItemSlot, 3);
                 } else {
-                    C.j_2.k(lazyListScope, null, new e0.e_2(1654418700, new BookSource(bookEntity, 0), true), 3);
-                    C.j_2.k(lazyListScope, null, new e0.e_2(377486403, new BookSource(bookEntity, 1), true), 3);
+                    C.j_2.k(lazyListScope, null, new e0.e_2(1654418700, new BookInfoItemLambda(bookEntity, 0), true), 3);
+                    C.j_2.k(lazyListScope, null, new e0.e_2(377486403, new BookInfoItemLambda(bookEntity, 1), true), 3);
                     // This row exists only for books whose format is exactly "TXT"; the match is
                     // case-sensitive.
                     if (B3.j_2.a(bookEntity.format, "TXT")) {
-                        C.j_2.k(lazyListScope, null, new e0.e_2(1545688679, new BookSource(bookEntity, 2), true), 3);
+                        C.j_2.k(lazyListScope, null, new e0.e_2(1545688679, new BookInfoItemLambda(bookEntity, 2), true), 3);
                     }
-                    C.j_2.k(lazyListScope, null, new e0.e_2(1079420996, new BookSource(bookEntity, 3), true), 3);
+                    C.j_2.k(lazyListScope, null, new e0.e_2(1079420996, new BookInfoItemLambda(bookEntity, 3), true), 3);
                     // The description row is left out whenever J3.h_2.s0 returns true for the
                     // description.
                     if (!J3.h_2.s0(bookEntity.description)) {
-                        C.j_2.k(lazyListScope, null, new e0.e_2(-1032848674, new BookSource(bookEntity, 4), true), 3);
+                        C.j_2.k(lazyListScope, null, new e0.e_2(-1032848674, new BookInfoItemLambda(bookEntity, 4), true), 3);
                     }
                     // When expanded, three import rows and a closing row replace the single
                     // opening row; the closing row and the opening row both get the expanded

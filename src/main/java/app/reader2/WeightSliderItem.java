@@ -12,9 +12,9 @@ public final class WeightSliderItem implements A3.f_2 {
     public final int kind;
     public final W.Z_2 valueState;
     public final W.Z_2 settingsState;
-    public final BookViewModel viewModel;
+    public final LibraryViewModel viewModel;
 
-    public WeightSliderItem(int kind, W.Z_2 valueState, W.Z_2 settingsState, BookViewModel viewModel) {
+    public WeightSliderItem(int kind, W.Z_2 valueState, W.Z_2 settingsState, LibraryViewModel viewModel) {
         this.kind = kind;
         this.valueState = valueState;
         this.settingsState = settingsState;
@@ -122,7 +122,7 @@ public final class WeightSliderItem implements A3.f_2 {
                     boolean stateChanged = composer.f(valueState);
                     W.Z_2 settingsState = this.settingsState;
                     boolean anyChanged = stateChanged | composer.f(settingsState);
-                    BookViewModel viewModel = this.viewModel;
+                    LibraryViewModel viewModel = this.viewModel;
                     boolean anyChangedOrNewModel = anyChanged | composer.h(viewModel);
                     Object onFinished = composer.K();
                     if (anyChangedOrNewModel || onFinished == empty) {
@@ -220,7 +220,7 @@ public final class WeightSliderItem implements A3.f_2 {
                     boolean stateChanged = composer.f(valueState);
                     W.Z_2 settingsState = this.settingsState;
                     boolean anyChanged = stateChanged | composer.f(settingsState);
-                    BookViewModel viewModel = this.viewModel;
+                    LibraryViewModel viewModel = this.viewModel;
                     boolean anyChangedOrNewModel = anyChanged | composer.h(viewModel);
                     Object onFinished = composer.K();
                     if (anyChangedOrNewModel || onFinished == empty) {

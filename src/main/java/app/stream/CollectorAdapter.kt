@@ -19,15 +19,15 @@ import app.flow.LatestTransformFlow
 import app.flow.ScopedFlowCancelledException
 import app.indication.FlagHolder
 import app.lazy.items.PaneSnapshot
-import app.navigation.ReaderNavigator
-import app.playback.PlaybackController
+import navigation.ReaderNavigator
+import scroll.ReaderRepository
 import app.reader.ButtonKt
 import app.reader2.LongHolder
-import app.reader.PageScroller
+import app.reader2.PageLayout
 import app.reader2.ParagraphSlice
 import app.reader2.ReaderPosition2
 import app.reader.StateCondition
-import app.settings.SettingsField
+import app.db.ReaderPreferences
 import app.snapshot.SnapshotWaits
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
@@ -94,11 +94,11 @@ class CollectorAdapter(
             3 -> {
                 // Only the sign matters: positive pages forward, zero or negative pages back.
                 val zoomDir = if ((value as Number).toFloat() > 0.0f) 1 else -1
-                PageScroller.scrollByPage(
+                PageLayout.turnToPage(
                     zoomDir,
-                    state as PlaybackController,
-                    handler as State<*>,
-                    flow as SettingsField,
+                    state as ReaderRepository,
+                    handler as androidx.compose.runtime.MutableState<Any?>,
+                    flow as ReaderPreferences,
                     key as ReaderNavigator
                 )
             }
@@ -109,13 +109,13 @@ class CollectorAdapter(
                 // Values arriving within 250 ms of the last accepted one are dropped; disabled
                 // values are dropped before they touch the timestamp.
                 val now = SystemClock.uptimeMillis()
-                val last = (state as LongHolder).lastTime
+                val last = (state as LongHolder).mLong
                 if (last != null && now - last < 250L) {
                     return
                 }
                 // The timestamp is stored before the null and missing-slice checks, so those
                 // values still restart the 250 ms window.
-                state.lastTime = now
+                state.mLong = now
                 if (pane == null) return
                 val s = (flow as Map<*, *>)[pane.key] as ParagraphSlice? ?: return
                 val k = pane.size
@@ -126,7 +126,7 @@ class CollectorAdapter(
                 val total = s.text.length * thresh
                 val offset = total.roundToInt()
                 // The offset is relative to the slice, so the slice start makes it absolute.
-                val posF = ReaderPosition2(s.index, offset + s.start)
+                val posF = ReaderPosition2(s.chapterIndex, offset + s.start)
                 val fn = key as (ReaderPosition2, Boolean) -> Any?
                 fn.invoke(posF, false)
             }

@@ -468,7 +468,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     v0.f_2 permissionIcon = a.a_2.x();
                     lazyListBuilder.V(5004770);
-                    d.m_2 permissionLauncher = (d.m_2) capturedValue;
+                    app.compose.host.ReadPermissionRequester permissionLauncher = (app.compose.host.ReadPermissionRequester) capturedValue;
                     // The click action is rebuilt whenever permissionLauncher changes.
                     boolean changed = lazyListBuilder.h(permissionLauncher);
                     Object errorPlaceholder = lazyListBuilder.K();

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.stream
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester

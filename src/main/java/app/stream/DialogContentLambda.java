@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.db.ChapterEntity;
-import app.reader2.BookViewModel;
+import app.reader2.LibraryViewModel;
 import app.reader2.BrightnessMath;
 import app.reader2.CatalogGroup;
 import app.reader2.FlagSetter;
@@ -296,7 +296,7 @@ public final class DialogContentLambda implements A3.f_2 {
                             v0.f_2 downloadIcon = androidx.datastore.preferences.protobuf.l0_2.p();
                             composer.V(-1746271574);
                             boolean changed = composer.f(cancelClick);
-                            BookViewModel bookViewModel = (BookViewModel) onRetrySearch;
+                            LibraryViewModel bookViewModel = (LibraryViewModel) onRetrySearch;
                             // The download action is rebuilt when cancelClick, the view model or
                             // the update info changes. Once apkLink is null it is no longer read
                             // or built at all.
@@ -492,7 +492,7 @@ public final class DialogContentLambda implements A3.f_2 {
                         // The voice action is rebuilt when the voice list, the state or the view
                         // model changes. The chosen voice itself is not a key.
                         boolean changed = changedInstance | composer.f(mutableState2);
-                        BookViewModel bookViewModel = (BookViewModel) onRetrySearch;
+                        LibraryViewModel bookViewModel = (LibraryViewModel) onRetrySearch;
                         boolean anyChanged = changed | composer.h(bookViewModel);
                         Object rememberedValue = composer.K();
                         if (anyChanged || rememberedValue == empty) {
@@ -521,7 +521,7 @@ public final class DialogContentLambda implements A3.f_2 {
                         // own engineInfo along with the view model and state.
                         for (TextToSpeech.EngineInfo engineInfo : (List<TextToSpeech.EngineInfo>) ((W.Z_2) results).getValue()) {
                             composer.V(-1224400529);
-                            BookViewModel bookViewModel = (BookViewModel) loadError;
+                            LibraryViewModel bookViewModel = (LibraryViewModel) loadError;
                             boolean changedInstance = composer.h(bookViewModel);
                             W.Z_2 mutableState2 = (W.Z_2) query;
                             boolean changed = changedInstance | composer.f(mutableState2) | composer.h(engineInfo);
@@ -598,7 +598,7 @@ public final class DialogContentLambda implements A3.f_2 {
                         // Both buttons get weight 1 with fill true, so they split the row width
                         // evenly.
                         j0.o_2.d(cancelClick, new LayoutWeightElement(1.0F, true), false, null, null, null,
-                                ToolbarKeys.cancelLabel, composer, 6);
+                                ToolbarKeys.titleKey, composer, 6);
                         composer.V(-1224400529);
                         Context context = (Context) loadError;
                         // Keyed on context and chapterEntity. The two states passed to
@@ -617,7 +617,7 @@ public final class DialogContentLambda implements A3.f_2 {
                             B.a_2.a("invalid weight; must be greater than zero");
                         }
                         j0.o_2.d(jumpClick, new LayoutWeightElement(1.0F, true), false, null, null, null,
-                                ToolbarKeys.confirmLabel, composer, 0);
+                                ToolbarKeys.subtitleKey, composer, 0);
                         composer.p(true);
                     }
                     return unit;

@@ -37,7 +37,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Functi
         CoroutineScope scope = (CoroutineScope) this.scope;
         // run both observers concurrently in the same scope
         L3.y_2.v(scope, null, new DimensionProp(stateHolder, dataController, null), 1);
-        L3.y_2.v(scope, null, new PrefetchTask(stateHolder, sourceRepository, null), 1);
+        L3.y_2.v(scope, null, new PrefetchLaunch(stateHolder, sourceRepository), 1);
         return Unit.INSTANCE;
     }
 

@@ -7,11 +7,13 @@ package app.stream;
  */
 public final class SelectionOffsetMapper {
     public final S0.K_2 textLayout;
+    public final text.TextLayout layout; // the same layout under the name the text field's drawing reads
     public F0.u_2 innerCoordinates; // The coordinate system within the layout
     public F0.u_2 outerCoordinates; // The coordinate system this mapper is mapping from
 
     public SelectionOffsetMapper(final S0.K_2 textLayout, final F0.u_2 outerCoordinates) {
         this.textLayout = textLayout;
+        this.layout = text.TextLayout.of(textLayout.real);
         this.innerCoordinates = null;
         this.outerCoordinates = outerCoordinates;
     }

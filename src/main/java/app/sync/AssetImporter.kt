@@ -59,3 +59,23 @@ internal suspend fun importAsset(
         temp.delete()
     }
 }
+
+/**
+ * The job DratenoDataListenerService launches for a book item: [importAsset] with the item's
+ * asset, file extension, file name, title, author and chapter pattern (the Java call form, with
+ * the coroutine's continuation, unused, last).
+ */
+internal class AssetImporter(
+    private val listener: DratenoDataListenerService,
+    private val asset: Asset,
+    private val fileExtension: String,
+    private val fileName: String?,
+    private val title: String?,
+    private val author: String?,
+    private val chapterRegex: String?,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        importAsset(listener, asset, fileExtension, fileName ?: "", title, author, chapterRegex)
+    }
+}

@@ -40,13 +40,13 @@ class ApkDownloader(
         }
 
         // Removes every entry except store.value, then the directory itself if that left it empty.
-        store.storage.listFiles()?.filterNot { it == store.value }?.forEach { it.delete() }
-        if (store.storage.listFiles().isNullOrEmpty()) store.storage.delete()
+        (store.storage as File).listFiles()?.filterNot { it == store.value }?.forEach { it.delete() }
+        if ((store.storage as File).listFiles().isNullOrEmpty()) (store.storage as File).delete()
         store.apkFile(info).parentFile?.mkdirs()
 
         // Writing to a temp file keeps partial downloads off the final path. Leftovers are cleared
         // first.
-        val tempFile = File(store.storage, ".drateno-wear-$versionCode.apk.tmp")
+        val tempFile = File(store.storage as File, ".drateno-wear-$versionCode.apk.tmp")
         tempFile.delete()
 
         val connection = URL(apk.url).openConnection() as HttpURLConnection
@@ -95,4 +95,13 @@ class ApkDownloader(
             connection.disconnect()
         }
     }
+
+    /** [UpdateDownloading] under the downloader's name. */
+    class Progress(info: UpdateInfo, progress: Float) : UpdateDownloading(info, progress)
+
+    /** [UpdateReady] under the downloader's name: the verified APK, and whether it may be installed. */
+    class Ready(info: UpdateInfo, file: File, installAllowed: Boolean) : UpdateReady(info, file, installAllowed)
+
+    /** [UpdateError] under the downloader's name, for the update that failed. */
+    class Failed(@JvmField val request: UpdateInfo, message: String) : UpdateError(message)
 }

@@ -1,7 +1,7 @@
 package app.update
 
 import app.holder.TaggedValue
-import app.json.UpdateInfoCodec
+import app.db.UpdateStore
 import android.app.Application
 import android.content.Context
 import android.net.Uri
@@ -41,7 +41,7 @@ class UpdateChecker(
             "device_id=$deviceId",
             "channel=stable",
         ).joinToString("&")
-        val checkUrl = URL("https://api.updates.example/v1/update/check?$params")
+        val checkUrl = URL(UpdateServer.baseUrl + "/v1/update/check?$params")
 
         val connection = checkUrl.openConnection() as HttpURLConnection
         connection.requestMethod = "GET"
@@ -60,7 +60,7 @@ class UpdateChecker(
             val body = connection.inputStream.bufferedReader().use { it.readText() }
             // A decoded response with versionCode 0 or below, or a blank version, is treated as a
             // failure.
-            UpdateInfoCodec.decode(body).also { info ->
+            UpdateStore.parseUpdate(body).also { info ->
                 if (info.versionCode <= 0L || info.version.isBlank()) {
                     error("响应解析失败：缺少有效 version/version_code")
                 }

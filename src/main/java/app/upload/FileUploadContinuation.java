@@ -25,7 +25,7 @@ public final class FileUploadContinuation extends s3.c_2 {
     public s_2 firstRef;
     public s_2 secondRef;
 
-    public FileUploadContinuation(LanUploadService service, s3.c_2 continuation) {
+    public FileUploadContinuation(LanUploadService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

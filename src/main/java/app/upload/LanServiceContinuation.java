@@ -8,7 +8,7 @@ public final class LanServiceContinuation extends s3.c_2 {
     public Object result;
     public int label;
 
-    public LanServiceContinuation(LanUploadService service, s3.c_2 continuation) {
+    public LanServiceContinuation(LanUploadService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

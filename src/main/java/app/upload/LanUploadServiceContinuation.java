@@ -16,7 +16,7 @@ public final class LanUploadServiceContinuation extends s3.c_2 {
     public int label;
     public Socket socket;
 
-    public LanUploadServiceContinuation(LanUploadService service, s3.c_2 continuation) {
+    public LanUploadServiceContinuation(LanUploadService service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -101,7 +101,7 @@ class ServerStartCoroutine(
                     } else {
                         e.message ?: "无线接收启动失败"
                     }
-                    LanUploadService.state.f(null, BookSource(message))
+                    LanUploadService.state.f(null, lanupload.LanFailed(message))
                 }
             }
         } catch (e: Throwable) {

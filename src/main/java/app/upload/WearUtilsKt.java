@@ -21,7 +21,7 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import com.drateno.wear.R;
 import com.drateno.wear.lan.LanUploadService;
 
-import concurrent.latest.p_2;
+import i0.p_2;
 
 import java.time.Instant;
 import java.util.Collections;
@@ -560,7 +560,7 @@ public abstract class WearUtilsKt {
     }
 
     public static p_2 verticalScroll(p_2 modifier, v0_2 colorScheme) {
-        return androidx.compose.foundation.a_2.g(modifier, colorScheme, w.t0_2.Vertical, true, null, colorScheme.c, true, null, null).c(new ScrollingLayoutElement(colorScheme));
+        return androidx.compose.foundation.a_2.g(modifier, colorScheme, w.t0_2.Vertical, true, null, colorScheme.c, true, null, null).c(new ScrollingLayoutElement(colorScheme.real, false, true));
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -23,6 +23,7 @@ import W.W0_2
 import W.Z_2
 import W.h0_2
 import android.content.Context
+import app.reader.ReaderUtils
 import android.content.Intent
 import android.graphics.PointF
 import android.os.Build
@@ -31,6 +32,7 @@ import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.KeyEvent
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.datastore.preferences.protobuf.l0_2
 import com.drateno.wear.MainActivity
 import d4.v_2
@@ -39,7 +41,6 @@ import importer.ChapterRules
 import importer.ManifestItem
 import importer.ProgressInputStream
 import importer.ReadProgressListener
-import j0.m_2
 import java.io.BufferedReader
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -52,6 +53,7 @@ import java.nio.charset.CodingErrorAction
 import java.util.Locale
 import java.util.zip.ZipFile
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import model.Book
 import model.Chapter
 import org.w3c.dom.Element
@@ -124,6 +126,17 @@ abstract class BookUtils {
 
         @JvmField
         var cachedTimerIcon: f_2? = null
+
+        private var cachedPlayIcon: f_2? = null
+
+        /** Icon caches of the menu's Bluetooth and info items, filled by their files on first use. */
+        @JvmField
+        var cachedBluetoothIcon: vector.ComposeOptions? = null
+
+        @JvmField
+        var cachedInfoIcon: vector.ComposeOptions? = null
+
+        private var cachedReadAloudIcon: f_2? = null
 
         @JvmStatic
         fun getTextRangeInRect(state: g0_2, rect: o0.c_2, granularity: Int): Long {
@@ -452,7 +465,7 @@ abstract class BookUtils {
                                 // G_2.T must run before volumeTitle, volumeIndex or sectionTitle
                                 // are overwritten, so it receives the text gathered under the
                                 // previous titles.
-                                G_2.T(paragraphs, chapters, sectionTitle, volumeTitle, volumeIndex, builder)
+                                ChapterRules.flushChapter(paragraphs, chapters, sectionTitle, volumeTitle, volumeIndex, builder)
                                 // Heading titles are capped at 120 characters.
                                 volumeTitle.d = line.take(120)
                                 // Volume indexes count from 0 in file order.
@@ -460,7 +473,7 @@ abstract class BookUtils {
                                 sectionTitle.d = "\u5377\u9996"
                                 volumeCount++
                             } else if (chapterRegexes.any { it.matches(line) }) {
-                                G_2.T(paragraphs, chapters, sectionTitle, volumeTitle, volumeIndex, builder)
+                                ChapterRules.flushChapter(paragraphs, chapters, sectionTitle, volumeTitle, volumeIndex, builder)
                                 sectionTitle.d = line.take(120)
                             } else {
                                 if (builder.length > 0) {
@@ -473,7 +486,7 @@ abstract class BookUtils {
                 }
                 // This last call covers text after the final heading, and text in a file with no
                 // headings at all.
-                G_2.T(paragraphs, chapters, sectionTitle, volumeTitle, volumeIndex, builder)
+                ChapterRules.flushChapter(paragraphs, chapters, sectionTitle, volumeTitle, volumeIndex, builder)
                 if (chapters.isEmpty()) {
                     throw BookImportException("TXT \u4e2d\u6ca1\u6709\u53ef\u8bfb\u53d6\u7684\u6b63\u6587")
                 }
@@ -490,9 +503,9 @@ abstract class BookUtils {
             // The ZipFile is closed by use on every path, including the exceptions thrown inside.
             return ZipFile(file).use { zip ->
                 onProgress(0.0f)
-                D3.a_2.X(zip)
+                ReaderUtils.validateZipEntries(zip)
                 onProgress(0.02f)
-                D3.a_2.M(zip)
+                ReaderUtils.validateEncryption(zip)
                 onProgress(0.04f)
                 val containerEntry = zip.getEntry("META-INF/container.xml")
                     ?: throw BookImportException("EPUB \u7f3a\u5c11 META-INF/container.xml")
@@ -501,7 +514,7 @@ abstract class BookUtils {
                     val fullPath = rootfile?.getAttribute("full-path")?.takeUnless { it.isBlank() }
                     fullPath ?: throw BookImportException("EPUB \u6ca1\u6709\u5185\u5bb9\u6e05\u5355")
                 }
-                val opfEntry = D3.a_2.R(zip, opfPath)
+                val opfEntry = ReaderUtils.findZipEntry(zip, opfPath)
                     ?: throw BookImportException("EPUB \u5185\u5bb9\u6e05\u5355\u4e0d\u5b58\u5728")
                 val document = zip.getInputStream(opfEntry).use { input -> l0_2.E(input) }
                 onProgress(0.08f)
@@ -517,12 +530,12 @@ abstract class BookUtils {
                         throw BookImportException("\u6682\u4e0d\u652f\u6301\u56fa\u5b9a\u7248\u5f0f EPUB")
                     }
                 }
-                val title = D3.a_2.v(document, "title") ?: file.nameWithoutExtension
-                val creator = D3.a_2.v(document, "creator")
+                val title = ReaderUtils.getElementTextByTag(document, "title") ?: file.nameWithoutExtension
+                val creator = ReaderUtils.getElementTextByTag(document, "creator")
                 if (creator != null) {
                     author = creator
                 }
-                val description = D3.a_2.v(document, "description") ?: ""
+                val description = ReaderUtils.getElementTextByTag(document, "description") ?: ""
                 val opfDir = J3.h_2.C0(opfPath)
                 // Insertion order is kept, so the cover search below follows manifest order. Items
                 // with a blank id are skipped, and a repeated id keeps the later item.
@@ -555,7 +568,7 @@ abstract class BookUtils {
                     }
                 }
                 onProgress(0.12f)
-                val tocEntries = D3.a_2.L(zip, opfDir, manifest)
+                val tocEntries = ReaderUtils.parseTableOfContents(zip, opfDir, manifest) as Map<String, book.TocEntry>
                 onProgress(0.16f)
                 var spineSize = spine.size
                 // The divisor in the progress formula is clamped to at least 1. An empty spine
@@ -571,11 +584,11 @@ abstract class BookUtils {
                         if (!listOf("application/xhtml+xml", "text/html").contains(item.mediaType)) {
                             return@mapIndexedNotNull null
                         }
-                        val entryPath = D3.a_2.N(opfDir, item.href)
-                        val entry = D3.a_2.R(zip, entryPath) ?: return@mapIndexedNotNull null
+                        val entryPath = ReaderUtils.resolveEpubPath(opfDir, item.href)
+                        val entry = ReaderUtils.findZipEntry(zip, entryPath) ?: return@mapIndexedNotNull null
                         // Each chapter entry is read with a limit of 16 MiB (16 * 1024 * 1024
                         // bytes).
-                        val bytes = D3.a_2.K(zip, entry, 16777216L)
+                        val bytes = ReaderUtils.readZipEntryBytes(zip, entry, 16777216L)
                         val html = a.a_2.C(ByteArrayInputStream(bytes))
                         Z3.b_2.A("script,style,nav[epub|type=landmarks],nav[epub|type=page-list]")
                         // Scripts, styles, and landmark and page-list navs are removed before text
@@ -619,10 +632,10 @@ abstract class BookUtils {
                 onProgress(0.96f)
                 val cover: Pair<ByteArray, String>? = if (coverItem != null) {
                     val href = coverItem.href
-                    val coverEntry = D3.a_2.R(zip, D3.a_2.N(opfDir, href))
+                    val coverEntry = ReaderUtils.findZipEntry(zip, ReaderUtils.resolveEpubPath(opfDir, href))
                     if (coverEntry != null) {
                         // The cover is read with a limit of 8 MiB.
-                        val coverBytes = D3.a_2.K(zip, coverEntry, 8388608L)
+                        val coverBytes = ReaderUtils.readZipEntryBytes(zip, coverEntry, 8388608L)
                         // The extension is the text after the last '.' of href, or "jpg" when
                         // there is no dot. For example, "images/cover.png" gives "png".
                         Pair(coverBytes, href.substringAfterLast('.', "jpg"))
@@ -648,16 +661,48 @@ abstract class BookUtils {
             }
         }
 
+        /**
+         * [importBook] for the importer and the volume backfill, whose progress functions take
+         * the fraction as any function of one argument.
+         */
         @JvmStatic
-        suspend fun performSuspending(block: A3.c_2, database: D_2, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+        fun parseBook(
+            file: File,
+            charsetName: String?,
+            sourceName: String,
+            chapterPattern: String?,
+            onProgress: (Float) -> Any?
+        ): Book = importBook(file, charsetName, sourceName, chapterPattern) { onProgress(it) }
+
+        @JvmStatic
+        suspend fun performSuspending(block: A3.c_2<*, *>, database: D_2, isReadOnly: Boolean, inTransaction: Boolean): Any? {
             // Only when all three database checks pass does the block run through database.l.
             // Every other case goes through the context from getCoroutineContext.
             if (database.i() && database.k() && database.j()) {
                 return database.l(isReadOnly, a2.d_2(block, database, null, inTransaction, isReadOnly))
             }
             val context = getCoroutineContext(database, inTransaction)
-            return y_2.E(context, a2.a_2(block, database, null, isReadOnly, inTransaction))
+            return kotlinx.coroutines.withContext(context, a2.a_2(block, database, null, isReadOnly, inTransaction))
         }
+
+        /** [performSuspending] under the name the DAO jobs call it by. */
+        @JvmStatic
+        suspend fun runSuspend(block: Any?, database: D_2, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+            performSuspending(block as A3.c_2<*, *>, database, isReadOnly, inTransaction)
+
+        /**
+         * [runSuspend] for Java callers, which pass their continuation before the two flags; gives
+         * the result or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun runSuspend(
+            block: Any?,
+            database: D_2,
+            continuation: kotlin.coroutines.Continuation<Any?>,
+            isReadOnly: Boolean,
+            inTransaction: Boolean
+        ): Any? = suspend { runSuspend(block, database, isReadOnly, inTransaction) }
+            .startCoroutineUninterceptedOrReturn(continuation)
 
         // Adds an integer offset to a packed float offset
         @JvmStatic
@@ -680,7 +725,7 @@ abstract class BookUtils {
         }
 
         @JvmStatic
-        fun startUndispatchedOrReturn(coroutine: Q3.p_2, receiver: Q3.p_2, block: A3.e_2): Any? {
+        fun startUndispatchedOrReturn(coroutine: Q3.p_2, receiver: Q3.p_2, block: A3.e_2<Any?, Any?, Any?>): Any? {
             var result: Any?
             try {
                 // A throw from the block is wrapped like a result, so it goes through coroutine.Y
@@ -857,7 +902,7 @@ abstract class BookUtils {
             pageSpacing: Float,
             pageSize: E.k_2,
             pageNestedScrollConnection: E.a_2,
-            key: A3.c_2?,
+            key: A3.c_2<*, *>?,
             verticalAlignment: i0.g_2,
             snapPosition: x.l_2,
             pageContent: e0.e_2,
@@ -931,7 +976,7 @@ abstract class BookUtils {
                     cachedPageCount = E.d_2(state, 0)
                     composer.f0(cachedPageCount)
                 }
-                val pageCount = cachedPageCount as A3.a_2
+                val pageCount = cachedPageCount as A3.a_2<*>
                 val shifted = dirty shr 3
                 val stateDirty = shifted and 0xe
                 val changed1Shifted = dirty1 shr 15
@@ -961,7 +1006,7 @@ abstract class BookUtils {
                     cachedMeasurePageCount = E.d_2(state, 1)
                     composer.f0(cachedMeasurePageCount)
                 }
-                val measurePageCount = cachedMeasurePageCount as A3.a_2
+                val measurePageCount = cachedMeasurePageCount as A3.a_2<*>
                 val shifted9 = dirty shr 9
                 val changed1Shifted15 = dirty1 shl 15
                 val policyDirty = (dirty and 0xfff0) or (shifted9 and 0x70000) or (shifted9 and 0x380000) or
@@ -1041,8 +1086,8 @@ abstract class BookUtils {
                 D.E_2.a(
                     itemProvider,
                     androidx.compose.ui.input.nestedscroll.a_2.a(
-                        androidx.compose.foundation.a_2.g(
-                            layoutModifier.c(P0.l_2.a(baseModifier, E.q_2(false, state, coroutineScope))).c(beyondBoundsModifier),
+                        androidx.compose.foundation.g(
+                            layoutModifier.c(P0.a(baseModifier, E.q_2(false, state, coroutineScope))).c(beyondBoundsModifier),
                             state, orientation, true, pagerFlingBehavior, state.r, false, overscrollEffect,
                             pagerBringIntoViewSpec
                         ).c(B0.E_2.a(baseModifier, state, E.h_2(0, state))),
@@ -1296,7 +1341,7 @@ abstract class BookUtils {
                 cachedEffect = C.g_2(13, holder)
                 composer.f0(cachedEffect)
             }
-            W.b_2.c(holder, cachedEffect as A3.c_2, composer)
+            W.b_2.c(holder, cachedEffect as A3.c_2<*, *>, composer)
             return holder
         }
 
@@ -1436,7 +1481,7 @@ abstract class BookUtils {
 
         @JvmStatic
         fun getKey(event: KeyEvent): Long {
-            return m_2.b(event.keyCode)
+            return j0.b(event.keyCode)
         }
 
         // Line under the position, or -1 when it lies outside the text by more than the touch slop
@@ -1457,6 +1502,49 @@ abstract class BookUtils {
                 }
             }
             return -1
+        }
+
+        /** [getDeleteIcon] under the name the bookmark row calls it by. */
+        @JvmStatic
+        fun deleteIcon(): f_2 = getDeleteIcon()
+
+        /**
+         * The read-aloud menu icon, built once: a plain placeholder (Rounded.RecordVoiceOver is not in
+         * material-icons-core and its path is missing).
+         */
+        @JvmStatic
+        fun getReadAloudIcon(): f_2 =
+            cachedReadAloudIcon ?: icons.placeholderIcon("Rounded.RecordVoiceOver").also { cachedReadAloudIcon = it }
+
+        /** [beginVariableData] under the name the parcelable writers call it by. */
+        @JvmStatic
+        fun beginParcelSection(parcel: Parcel, id: Int): Int = beginVariableData(parcel, id)
+
+        /** [finishVariableData] under the name the parcelable writers call it by. */
+        @JvmStatic
+        fun finishParcelSection(parcel: Parcel, start: Int) = finishVariableData(parcel, start)
+
+        /** [writeHeader] (a field id and a fixed size) under the name the parcelable writers call it by. */
+        @JvmStatic
+        fun writeIntPair(parcel: Parcel, id: Int, size: Int) = writeHeader(parcel, id, size)
+
+        /** [writeTypedList] under the name the parcelable writers call it by. */
+        @JvmStatic
+        fun writeParcelableList(parcel: Parcel, id: Int, list: List<Parcelable?>?) = writeTypedList(parcel, id, list)
+
+        /**
+         * The voice preview icon (Icons.Filled.PlayArrow of material-icons-core), built once on first
+         * use like the real getter and kept in [cachedPlayIcon].
+         */
+        @JvmStatic
+        fun playIcon(): f_2 {
+            val cached = cachedPlayIcon
+            if (cached != null) {
+                return cached
+            }
+            val icon = f_2(androidx.compose.material.icons.Icons.Filled.PlayArrow)
+            cachedPlayIcon = icon
+            return icon
         }
 
         @JvmStatic

@@ -15,7 +15,7 @@ public final class FindActivityLambda extends B3.k_2 implements A3.c_2 {
     @Override
     public final Object j(Object p) {
         // Starts from the current context-composition local and walks its base contexts.
-        Context context = (Context) W.b_2.u((n0_2) ((n0_2) p), (X0_2) AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) W.b_2.u((n0_2) ((n0_2) p), X0_2.of(AndroidCompositionLocals_androidKt.getLocalContext()));
         // traverse up the context chain *until* we find an activity
         while (true) {
             // Activity extends ContextWrapper, so a context that is not a ContextWrapper cannot be

@@ -1285,13 +1285,13 @@ public final class ChapterListLambda implements ValueCallback {
         // variant 9 and the runtime permission request. In both paths, the middle item appears
         // only while the state in first is false.
         if (Build.VERSION.SDK_INT >= 30) {
-            LazyListScope.addItem(lazyListScope, null, new ComposableLambda(-246981315, new PermissionHintItems((MutableState2) this.first, 8), true), 3);
+            LazyListScope.addItem(lazyListScope, null, new ComposableLambda(-246981315, new app.reader2.ImportItemContent((W.Z_2) this.first, 8), true), 3);
             if (!((Boolean) ((MutableState2) this.first).getValue()).booleanValue()) {
                 LazyListScope.addItem(lazyListScope, null, new ComposableLambda(-904076968, new PermissionClickAction((Context) this.second, 9), true), 3);
             }
             LazyListScope.addItem(lazyListScope, null, new ComposableLambda(-60600780, new PermissionClickAction((Context) this.second, 10), true), 3);
         } else {
-            LazyListScope.addItem(lazyListScope, null, new ComposableLambda(1760235526, new PermissionHintItems((MutableState2) this.first, 9), true), 3);
+            LazyListScope.addItem(lazyListScope, null, new ComposableLambda(1760235526, new app.reader2.ImportItemContent((W.Z_2) this.first, 9), true), 3);
             if (!((Boolean) ((MutableState2) this.first).getValue()).booleanValue()) {
                 LazyListScope.addItem(lazyListScope, null, new ComposableLambda(1308155617, new ComposeContentLambda(13, (ReadPermissionRequester) this.third), true), 3);
             }

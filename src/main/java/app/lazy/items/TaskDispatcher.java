@@ -187,9 +187,9 @@ public final class TaskDispatcher implements A3.a_2 {
                 Context context = (Context) this.first;
                 BookEntity bookEntity = (BookEntity) this.second;
                 // The widget is shown before the player opens, both for the same book id.
-                IconButtonWidget.show(context, bookEntity.id, bookEntity.label, bookEntity.position);
+                IconButtonWidget.show(context, bookEntity.id, bookEntity.progressChapterId, bookEntity.progressOffset);
                 TtsPlayerId ttsPlayerId = new TtsPlayerId(bookEntity.id);
-                ((LibraryViewModel) this.third).openPlayer(ttsPlayerId);
+                ((LibraryViewModel) this.third).onEvent(ttsPlayerId);
                 return unit;
             case 7:
                 W.Z_2 toggle = (W.Z_2) this.third;
@@ -210,7 +210,7 @@ public final class TaskDispatcher implements A3.a_2 {
             case 9:
                 // The stored preferences are copied with the new theme, and the copy is handed to
                 // the first callback.
-                result = ReaderPreferences.copy((ReaderPreferences) this.second, null, (ReaderTheme) this.third, 0, 0.0f, 0, null, false, false, false, 0, 0.0f, false, 4093);
+                result = ReaderPreferences.copy$default((ReaderPreferences) this.second, null, (ReaderTheme) this.third, 0, 0.0f, 0, null, false, false, false, 0, 0.0f, false, 4093);
                 ((A3.c_2) this.first).j(result);
                 return unit;
             case 10:
@@ -240,7 +240,7 @@ public final class TaskDispatcher implements A3.a_2 {
                     // negative here, so sign is 0 and get uses next unchanged.
                     int sign = ((next ^ size) & (-next | next)) >> 31;
                     TtsPreferences updated = TtsPreferences.copy(ttsPreferences, null, null, ((Voice) voices.get(next + (sign & size))).getName(), null, 0.0f, 0.0f, 59);
-                    viewModel.saveTtsPreferences(updated);
+                    viewModel.updateFontSettings(updated);
                     return unit;
                 }
                 return unit;

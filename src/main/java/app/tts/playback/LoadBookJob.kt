@@ -14,7 +14,7 @@ suspend fun loadBookJob(service: TtsPlaybackService, start: Triple<String, Strin
     service.sourceTexts.clear()
     service.fragments.clear()
     // Requested title first, then saved last chapter, then chapter zero.
-    service.index = start.second?.let { t -> all.indexOfFirst { it.title == t } }?.takeIf { it >= 0 } ?: all.indexOfFirst { it.title == book.lastChapterTitle }.takeIf { it >= 0 } ?: 0
+    service.index = start.second?.let { t -> all.indexOfFirst { it.id == t } }?.takeIf { it >= 0 } ?: all.indexOfFirst { it.id == book.lastChapterTitle }.takeIf { it >= 0 } ?: 0
     service.offset = if (start.second != null) start.third else book.lastOffset
     // Offset is clamped into the chapter; a negative duration clamps to zero.
     service.offset = service.offset.coerceIn(0, all[service.index].duration.coerceAtLeast(0))

@@ -31,13 +31,13 @@ public final class SessionCallback extends MediaSession.Callback {
     @Override
     public final void onSkipToNext() {
         TtsPlaybackService ser = this.service;
-        L3.y_2.v(ser.scope, null, new SkipNextAction(ser, null), 3);
+        L3.y_2.v(ser.scope, null, new StartSpeakingAction(ser, null), 3);
     }
 
     @Override
     public final void onSkipToPrevious() {
         TtsPlaybackService ser = this.service;
-        L3.y_2.v(ser.scope, null, new SkipPreviousAction(ser, null), 3);
+        L3.y_2.v(ser.scope, null, new StartQueueAction(ser, null), 3);
     }
 
     /**

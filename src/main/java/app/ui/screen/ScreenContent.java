@@ -256,7 +256,7 @@ public final class ScreenContent implements A3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     // ScreenContent kind 0 is created fresh on each pass and passed as the themed
                     // content.
-                    AppColors.ThemedContent(e0.j_2.d(1175316310, new ScreenContent(mainActivity, 0), composer), composer, 6);
+                    AppColors.appTheme(e0.j_2.d(1175316310, new ScreenContent(mainActivity, 0), composer), composer, 6);
                 } else {
                     composer.Q();
                 }

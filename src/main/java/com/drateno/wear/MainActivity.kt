@@ -6,14 +6,16 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
 import app.install.canInstallPackages
 import app.reader2.LibraryViewModel
 import app.ui.screen.ScreenContent
-import app.update.UpdateInfo
+import app.update.UpdateReady as UpdateInfo
 
 class MainActivity : ComponentActivity() {
     companion object {
-        const val DEFAULT_VALUE: Int = 0
+        @JvmField
+        val stability: Int = 0
     }
 
     val viewModel: LibraryViewModel by viewModels()
@@ -33,7 +35,7 @@ class MainActivity : ComponentActivity() {
             launcher.launch(intent)
         }
         setContent {
-            ScreenContent(viewModel)
+            (ScreenContent(this, 1) as @Composable () -> Unit)()
         }
     }
 

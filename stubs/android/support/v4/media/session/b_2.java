@@ -29,6 +29,11 @@ public class b_2 {
         BackHandlerKt.BackHandler(enabled, (Function0<Unit>) onBack, W.s_2.real(composer), changed, 0);
     }
 
+    /** foundation's text selection visibleBounds(): the coordinates' bounds in the window, in local terms. */
+    public static o0.Rect N(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
+        return o0.c_2.of(androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates));
+    }
+
     public static v0.f_2 r() {
         if (playArrowIcon == null) {
             playArrowIcon = new v0.f_2(androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(

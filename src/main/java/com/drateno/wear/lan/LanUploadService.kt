@@ -47,6 +47,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.coroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.upload.FileUploadContinuation
+import app.upload.LanServiceContinuation
+import app.upload.LanUploadServiceContinuation
+import app.upload.ServerStartCoroutine
 import lanupload.LanFailed
 import lanupload.LanIdle
 import lanupload.LanReceived
@@ -59,12 +66,19 @@ class LanUploadService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lastActivity = AtomicLong(0L)
     private var job: Job? = null
-    private var serverSocket: ServerSocket? = null
-    @Volatile private var clientSocket: Socket? = null
+        set(value) { field = value; serverJob = value?.let { L3.h0_2.Of(it) } }
+    var serverSocket: ServerSocket? = null
+    @Volatile var clientSocket: Socket? = null
     private var wakeLock: PowerManager.WakeLock? = null
     private var wifiLock: WifiManager.WifiLock? = null
     private var wakeLockAcquiredAt = 0L
     private var localIp = ""
+    /** The server's job, under the name the network callback and the server coroutines read. */
+    @JvmField var serverJob: L3.h0_2? = null
+    /** The page address once bound, set by ServerStartCoroutine. */
+    var serverUrl: String? = null
+    /** The time of the last request or received block, under the server coroutines' name. */
+    val lastActivityAt: AtomicLong get() = lastActivity
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onLost(network: Network) {
             if (serverSocket != null) {
@@ -336,7 +350,85 @@ class LanUploadService : Service() {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
             .addAction(0,"停止",PendingIntent.getService(this,1,Intent(this,LanUploadService::class.java).setAction(STOP),PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)).build()
 
-    companion object { const val STOP="com.drateno.wear.lan.STOP";val state= MutableStateFlow<LanUploadState>(LanIdle) }
+    /** Closes the listening socket, if any, so that a new one can be bound. */
+    fun closeServer() {
+        runCatching { serverSocket?.close() }
+        serverSocket = null
+    }
+
+    /** Stops receiving and the service, as the STOP action does. */
+    fun stopServer() = shutdown()
+
+    /**
+     * handleUpload(socket, input, output, headers) called with an explicit continuation; a
+     * FileUploadContinuation is its frame, and resuming it (all arguments null) ends the call.
+     */
+    fun receiveFile(socket: Socket?, input: BufferedInputStream?, output: BufferedOutputStream?, headers: Map<String, String>?, continuation: Continuation<*>): Any? {
+        val frame = continuation as? FileUploadContinuation
+        if (frame != null && (frame.label and Int.MIN_VALUE) != 0) {
+            frame.label -= Int.MIN_VALUE
+            h3.a_2.v(frame.result)
+            return Unit
+        }
+        val next = FileUploadContinuation(this, continuation)
+        next.outputStream = output
+        next.label = 1
+        return suspend { handleUpload(socket!!, input!!, output!!, headers!!) }.startCoroutineUninterceptedOrReturn(next)
+    }
+
+    companion object { const val STOP="com.drateno.wear.lan.STOP";@JvmField val state: O3.W_2<Any> = O3.W_2.Of(MutableStateFlow<Any>(LanIdle))
+        /** The state under the name the screen's actions read. */
+        @JvmField val uploadState: app.state.PlaybackStateFlow<Any> = state
+
+        /** The watch's site-local IPv4 address on Wi-Fi, or null. */
+        @JvmStatic fun findTrustedWifiAddress(service: LanUploadService): InetAddress? = service.wifiAddress()
+
+        /** A connected network with Wi-Fi transport, or null when none remains. */
+        @Suppress("DEPRECATION")
+        @JvmStatic fun getWifiNetwork(service: LanUploadService): Network? {
+            val cm = service.getSystemService(ConnectivityManager::class.java) ?: return null
+            return cm.allNetworks.firstOrNull { cm.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true }
+        }
+
+        /**
+         * handleConnection(socket) called with an explicit continuation: a LanUploadServiceContinuation
+         * is its frame, and resuming it (socket null) ends the call.
+         */
+        @JvmStatic fun handleClient(service: LanUploadService, socket: Socket?, continuation: Continuation<*>): Any? {
+            val frame = continuation as? LanUploadServiceContinuation
+            if (frame != null && (frame.label and Int.MIN_VALUE) != 0) {
+                frame.label -= Int.MIN_VALUE
+                h3.a_2.v(frame.result)
+                return Unit
+            }
+            val client = socket ?: return Unit
+            val next = LanUploadServiceContinuation(service, continuation)
+            next.socket = client
+            next.label = 1
+            return suspend { service.handleConnection(client) }.startCoroutineUninterceptedOrReturn(next)
+        }
+
+        /** watchIdle() called with an explicit continuation: returns once the server is closed. */
+        @JvmStatic fun awaitIdle(service: LanUploadService, continuation: Continuation<*>): Any? =
+            suspend { service.watchIdle() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+        /**
+         * Runs the server (bind, then accept until closed: ServerStartCoroutine) in a scope of its
+         * own, called with an explicit continuation; a LanServiceContinuation is its frame.
+         */
+        @JvmStatic fun runServer(service: LanUploadService, continuation: Continuation<*>): Any? {
+            val frame = continuation as? LanServiceContinuation
+            if (frame != null && (frame.label and Int.MIN_VALUE) != 0) {
+                frame.label -= Int.MIN_VALUE
+                h3.a_2.v(frame.result)
+                return Unit
+            }
+            val next = LanServiceContinuation(service, continuation)
+            next.label = 1
+            return suspend { coroutineScope { L3.y_2.v(this, null, ServerStartCoroutine(service, null), 3).join() } }
+                .startCoroutineUninterceptedOrReturn(next)
+        }
+    }
 }
 
 private fun String.escapeJson() = replace("\\", "\\\\").replace("\"", "\\\"")

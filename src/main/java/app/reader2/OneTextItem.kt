@@ -1,0 +1,244 @@
+@file:JvmName("OneTextItem")
+@file:JvmMultifileClass
+
+package app.reader2
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.WindowManager
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.scrollBy
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.db.BookEntity
+import app.db.ChapterEntity
+import app.db.ReaderPreferences
+import app.db.ReaderTheme
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+
+/*
+ * The reader's own composables, as ContentLambda (renderListContent for the scroll mode,
+ * renderPagedContent for the page mode), ToolbarLambda (renderToolbar, the menu sheet over the
+ * text), ActionLambda (renderActions, the auto page turn panel) and ValueChangeLambda
+ * (renderBrightnessSlider, the window brightness) restart them. They take the composer under any
+ * of its names and the changed flags after it, and lay out their content in the caller's
+ * composition.
+ *
+ * The chapter texts arrive as a map from chapter index to text (the chapters the reader keeps
+ * loaded around the current one); the position as the (chapter index, offset) pair. The position
+ * the reader reaches is handed to onPosition as (ReaderPosition2, true), as ChapterProgressCollector
+ * does.
+ */
+
+/** The page colour of each reader theme. */
+internal fun readerBackground(theme: ReaderTheme): Color = when (theme) {
+    ReaderTheme.OLED -> Color.Black
+    ReaderTheme.DARK_GRAY -> Color(0xFF1E1F1E)
+    ReaderTheme.SEPIA -> Color(0xFFE9DFC8)
+}
+
+/** The text colour of each reader theme, as PagerItemContent draws it. */
+internal fun readerTextColor(theme: ReaderTheme): Color =
+    if (theme == ReaderTheme.SEPIA) Color(0xFF2B251C) else Color(0xFFE9F0ED)
+
+@Suppress("UNCHECKED_CAST")
+private fun textsOf(texts: Map<*, *>): Map<Int, String> =
+    texts.entries.mapNotNull { (key, value) -> if (key is Int && value is String) key to value else null }.toMap()
+
+@Suppress("UNCHECKED_CAST")
+private fun reporter(onPosition: Any?): (ReaderPosition2) -> Unit {
+    val function = onPosition as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+    return { position -> function.invoke(position, true) }
+}
+
+/**
+ * The page mode: the loaded chapters cut into screen pages (PageLayout) in a pager, opened at
+ * position; paused stops the auto page turn (the menu is over the text).
+ */
+fun renderPagedContent(
+    chapters: List<*>,
+    texts: Map<*, *>,
+    chapterIndex: Int,
+    position: ReaderPosition2,
+    preferences: ReaderPreferences,
+    paused: Boolean,
+    onPosition: kotlin.jvm.functions.Function2<*, *, *>,
+    composer: Any?,
+    changed: Int,
+) {
+    W.compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val chapterList = chapters as List<ChapterEntity>
+        val paragraphs = remember(texts) { textsOf(texts) }
+        val report by rememberUpdatedState(reporter(onPosition))
+        BoxWithConstraints(Modifier.fillMaxSize().background(readerBackground(preferences.theme))) {
+            // A new set of loaded texts lays the pages out again from the position.
+            key(paragraphs) {
+                val layout = PageLayout(
+                    preferences, chapterIndex, chapterList, position, paragraphs,
+                    { index, offset -> report(ReaderPosition2(index, offset)) }, paused,
+                )
+                with(layout) { Content() }
+            }
+        }
+    }
+}
+
+/**
+ * The scroll mode: the loaded chapters as one list of chapter titles and paragraphs, opened at the
+ * paragraph holding position. The position of the first visible paragraph is reported each time a
+ * scroll ends; with auto page turn on and not paused the list scrolls by itself at the scroll
+ * speed (pixels per frame).
+ */
+fun renderListContent(
+    chapters: List<*>,
+    texts: Map<*, *>,
+    chapterIndex: Int,
+    position: ReaderPosition2,
+    preferences: ReaderPreferences,
+    paused: Boolean,
+    onPosition: kotlin.jvm.functions.Function2<*, *, *>,
+    composer: Any?,
+    changed: Int,
+) {
+    W.compose(composer) {
+        @Suppress("UNCHECKED_CAST")
+        val chapterList = chapters as List<ChapterEntity>
+        val paragraphs = remember(texts) { textsOf(texts) }
+        // Each chapter becomes a title row followed by its paragraphs (lines of the text).
+        val rows = remember(paragraphs, chapterList) {
+            val list = ArrayList<Any>()
+            for (index in paragraphs.keys.sorted()) {
+                val chapter = chapterList.getOrNull(index) ?: continue
+                val text = paragraphs.getValue(index)
+                list.add(chapter)
+                var start = 0
+                while (start < text.length) {
+                    var end = text.indexOf('\n', start)
+                    if (end < 0) end = text.length
+                    if (end > start && text.substring(start, end).isNotBlank()) {
+                        list.add(ParagraphSlice(index, chapter.id, start, end, text.substring(start, end)))
+                    }
+                    start = end + 1
+                }
+            }
+            list
+        }
+        val slicesByKey = remember(rows) {
+            rows.filterIsInstance<ParagraphSlice>().associateBy { it.cacheKey() }
+        }
+        val initialIndex = remember(rows) {
+            val exact = rows.indexOfFirst {
+                it is ParagraphSlice && it.chapterIndex == position.chapterIndex && position.offset >= it.start && position.offset < it.end
+            }
+            if (exact >= 0) exact else rows.indexOfFirst { it is ChapterEntity && chapterList.indexOf(it) == position.chapterIndex }.coerceAtLeast(0)
+        }
+        val listState = key(rows) { rememberLazyListState(initialIndex) }
+        val reportOn = remember { W.b_2.t(true) }
+        val lastReport = remember { LongHolder() }
+        val onPositionState = rememberUpdatedState(onPosition)
+        LaunchedEffect(listState) {
+            @Suppress("UNCHECKED_CAST")
+            val onProgress = A3.e_2<Any?, Any?, Any?> { value, flag ->
+                (onPositionState.value as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, flag)
+            }
+            // Each time a scroll ends, the first visible paragraph's position is reported.
+            snapshotFlow { listState.isScrollInProgress }.distinctUntilChanged().filter { !it }
+                .collect(ChapterProgressCollector(C.z_2.of(listState), slicesByKey, lastReport, onProgress, reportOn))
+        }
+        LaunchedEffect(listState, preferences.autoPageTurnEnabled, preferences.autoScrollSpeed, paused) {
+            if (preferences.autoPageTurnEnabled && !paused) {
+                while (true) {
+                    withFrameNanos { }
+                    if (!listState.canScrollForward) break
+                    listState.scrollBy(preferences.autoScrollSpeed)
+                }
+            }
+        }
+        val textColor = readerTextColor(preferences.theme)
+        LazyColumn(
+            state = listState,
+            modifier = Modifier.fillMaxSize().background(readerBackground(preferences.theme)),
+            contentPadding = PaddingValues(horizontal = (preferences.horizontalMarginPercent * 2).dp, vertical = 32.dp),
+        ) {
+            itemsIndexed(rows, key = { _, row -> if (row is ParagraphSlice) row.cacheKey() else "chapter:" + (row as ChapterEntity).id }) { _, row ->
+                if (row is ChapterEntity) {
+                    Text(
+                        text = row.title,
+                        modifier = Modifier.fillMaxWidth().padding(vertical = 12.dp),
+                        color = textColor,
+                        fontSize = (preferences.fontSizeSp + 2).sp,
+                        fontWeight = FontWeight.Bold,
+                    )
+                } else {
+                    row as ParagraphSlice
+                    Text(
+                        text = row.text,
+                        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+                        color = textColor,
+                        fontSize = preferences.fontSizeSp.sp,
+                        lineHeight = (preferences.fontSizeSp * preferences.lineSpacing).sp,
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Sets the window's brightness to value (0 to 1) while shown; null leaves the system's. The
+ * window gets its own setting back when this leaves the composition.
+ */
+fun renderBrightnessSlider(value: Float?, composer: Any?, changed: Int) {
+    W.compose(composer) {
+        val context = LocalContext.current
+        DisposableEffect(value) {
+            val window = context.findActivity()?.window
+            if (window != null) {
+                val attributes = window.attributes
+                attributes.screenBrightness = value?.coerceIn(0.01f, 1f) ?: WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
+                window.attributes = attributes
+            }
+            onDispose {
+                if (window != null) {
+                    val attributes = window.attributes
+                    attributes.screenBrightness = WindowManager.LayoutParams.BRIGHTNESS_OVERRIDE_NONE
+                    window.attributes = attributes
+                }
+            }
+        }
+    }
+}
+
+internal tailrec fun Context.findActivity(): Activity? = when (this) {
+    is Activity -> this
+    is ContextWrapper -> baseContext.findActivity()
+    else -> null
+}

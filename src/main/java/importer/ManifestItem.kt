@@ -1,0 +1,4 @@
+package importer
+
+/** The parser's name of [book.ManifestItem]. */
+typealias ManifestItem = book.ManifestItem

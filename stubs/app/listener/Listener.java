@@ -1,0 +1,5 @@
+package app.listener;
+
+/** A listener an Owner keeps. */
+public interface Listener {
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.wearable;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.Collections;
+import java.util.List;
+
+/** Stand-in for play-services-wearable's NodeClient (not served): no device is ever connected. */
+public final class NodeClient {
+    NodeClient() {
+    }
+
+    public Task<List<Node>> getConnectedNodes() {
+        return Task.forResult(Collections.emptyList());
+    }
+}

@@ -1,0 +1,39 @@
+package dynamic;
+
+/** Stand-in for protolayout's StateFloatSource proto (R8 name u2.i0_2). */
+public class StateFloatSourceNode extends androidx.wear.protolayout.protobuf.w_2 {
+    private static final StateFloatSourceNode DEFAULT_INSTANCE = new StateFloatSourceNode();
+
+    public String sourceKey;
+    public int sourceNamespace;
+
+    public static StateFloatSourceNode getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static androidx.wear.protolayout.protobuf.u_2 newBuilder() {
+        return (androidx.wear.protolayout.protobuf.u_2) DEFAULT_INSTANCE.d();
+    }
+
+    public String getSourceKey() {
+        return sourceKey;
+    }
+
+    public int getSourceNamespace() {
+        return sourceNamespace;
+    }
+
+    @Override
+    public Object e(int methodId) {
+        switch (F1.MethodOrdinals.ordinal(methodId)) {
+            case 3:
+                return new StateFloatSourceNode();
+            case 4:
+                return new androidx.wear.protolayout.protobuf.u_2(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package props;
+
+/** Stand-in for protolayout's DynamicType marker. */
+public interface DynamicNode {
+}

@@ -1,0 +1,13 @@
+package rects;
+
+/** Invented name of androidx.compose.ui.geometry.RectKt: fromOffsetAndSize(offset, size) is Rect(offset, size), both packed. */
+public final class RectFactory {
+    private RectFactory() {
+    }
+
+    public static geometry.Rect fromOffsetAndSize(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+}
