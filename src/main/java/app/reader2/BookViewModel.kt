@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 
 class LibraryViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var searchJob: coroutines.CoroutineJob? = null
-    @JvmField var pendingScanJob: coroutines.CoroutineJob? = null
+    @JvmField var pendingScanJob: tasks.CoroutineJob? = null
     @JvmField var currentPosition: PendingProgress? = null
     @JvmField var readingProgress: C.g_2? = null
     val app: DratenoWearApplication = application as DratenoWearApplication

@@ -15,9 +15,9 @@ import java.util.List;
 public final class ReaderSettingsAction implements A3.a_2 {
    public final int action;
    public final LibraryViewModel viewModel;
-   public final W.Z_2 settingsState;
+   public final runtime.MutableState2 settingsState;
 
-   public ReaderSettingsAction(LibraryViewModel viewModel, W.Z_2 settingsState, int action) {
+   public ReaderSettingsAction(LibraryViewModel viewModel, runtime.MutableState2 settingsState, int action) {
       this.action = action;
       this.viewModel = viewModel;
       this.settingsState = settingsState;
