@@ -10,7 +10,7 @@ fun ImportUiState.copy(
     progress: Float = this.progress,
     stage: String = this.stage,
     currentFile: String = this.currentFile,
-    results: List<*> = this.results,
+    results: List<Any?> = this.results,
     running: Boolean = this.running,
     charsetOverride: String? = this.charsetOverride,
     duplicatePolicy: ConflictStrategy = this.duplicatePolicy,
