@@ -29,7 +29,7 @@ public final class BookInfoItemLambda implements Function3 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.Q();
                 } else {
-                    String sizeText = BrightnessMath.formatBytes(this.book.sizeBytes);
+                    String sizeText = BrightnessMath.formatBytes(this.book.fileSize);
                     o2.e0_2.b(this.book.author + " · " + this.book.chapterCount + " 章 · " + sizeText, null,
                             ((o2.q_2) composer.j(o2.r_2.a)).t, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131066);
@@ -58,7 +58,7 @@ public final class BookInfoItemLambda implements Function3 {
                 if ((17 & changed2) != 16 || !composer2.z()) {
                     // Only a null customRegex gives the automatic label. Any non-null value counts
                     // as a specified pattern.
-                    o2.e0_2.b("章节识别：" + (this.book.customRegex == null ? "综合自动" : "指定正则"), null, 0L, 0L, 0L,
+                    o2.e0_2.b("章节识别：" + (this.book.chapterRegex == null ? "综合自动" : "指定正则"), null, 0L, 0L, 0L,
                             0L, 0, false, 0, 0, null, ((o2.f0_2) composer2.j(o2.g0_2.b)).o, composer2, 0, 0, 65534);
                 } else {
                     composer2.Q();
@@ -70,7 +70,7 @@ public final class BookInfoItemLambda implements Function3 {
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((17 & changed3) != 16 || !composer3.z()) {
-                    o2.e0_2.b("手机备份：" + (this.book.backedUp ? "已完成" : "未备份"), null, 0L, 0L, 0L, 0L, 0, false, 0,
+                    o2.e0_2.b("手机备份：" + (this.book.backedUpToPhone ? "已完成" : "未备份"), null, 0L, 0L, 0L, 0L, 0, false, 0,
                             0, null, ((o2.f0_2) composer3.j(o2.g0_2.b)).o, composer3, 0, 0, 65534);
                 } else {
                     composer3.Q();

@@ -40,10 +40,10 @@ public final class ChapterItemContent implements Function4 {
             // intValue is the item index and must lie within chapters, or get throws.
             ChapterEntity chapterEntity = (ChapterEntity) this.chapters.get(intValue);
             composer.V(1928169645);
-            // Chapters are numbered from 1. Index 4, title "T" and wordCount 3200 give "5. T" and
+            // Chapters are numbered from 1. Index 4, title "T" and 3200 characters give "5. T" and
             // "3200 字" on two lines. The reading prefix appears only when the id matches
             // currentChapterId.
-            String label = (Intrinsics.a(chapterEntity.id, (String) this.currentChapterId.getValue()) ? "正在阅读 · " : "") + (chapterEntity.index + 1) + ". " + chapterEntity.title + "\n" + chapterEntity.wordCount + " 字";
+            String label = (Intrinsics.a(chapterEntity.id, (String) this.currentChapterId.getValue()) ? "正在阅读 · " : "") + (chapterEntity.orderIndex + 1) + ". " + chapterEntity.title + "\n" + chapterEntity.characterCount + " 字";
             v0.f_2 icon = D3.a_2.y();
             composer.V(-1746271574);
             LibraryViewModel bookViewModel = this.viewModel;

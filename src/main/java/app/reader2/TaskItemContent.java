@@ -154,7 +154,7 @@ public final class TaskItemContent
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        String transferred = ButtonKt.formatSize(transferEntity.transferredBytes);
+                        String transferred = ButtonKt.formatSize(transferEntity.bytesTransferred);
                         String total = ButtonKt.formatSize(transferEntity.totalBytes);
                         String errorref = transferEntity.error;
                         if (errorref != null) {
