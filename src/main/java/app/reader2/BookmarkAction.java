@@ -19,7 +19,7 @@ public final class BookmarkAction implements functions.Action {
         switch (this.kind) {
             case 0:
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.target;
-                db.BookmarkEntity bookmark = (db.BookmarkEntity) this.value;
+                app.db.BookmarkEntity bookmark = (app.db.BookmarkEntity) this.value;
                 // Deletion is handed to a coroutine job launched in the view model's scope.
                 coroutines.ApiTasks.launch(androidx.lifecycle.H_2.g(libraryViewModel), null, new DeleteBookmarkJob(libraryViewModel, bookmark, null), 3);
                 break;

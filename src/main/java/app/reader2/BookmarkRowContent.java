@@ -41,7 +41,7 @@ public final class BookmarkRowContent implements functions.Function4 {
                 // With scope same (2), index same (16) and bit 128 set, the masked flags equal 146
                 // and the row may be skipped. Any change, or force bit 1, runs it.
                 if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
-                    db.BookmarkEntity bookmark = (db.BookmarkEntity) this.bookmarks.get(iIntValue);
+                    app.db.BookmarkEntity bookmark = (app.db.BookmarkEntity) this.bookmarks.get(iIntValue);
                     composer.startReplaceGroup(-1332898025);
                     // Style 3 is DateFormat.SHORT for both date and time, in the default locale.
                     String date = DateFormat.getDateTimeInstance(3, 3).format(new Date(bookmark.createdAt));

@@ -1,11 +1,11 @@
 package app.reader2;
 
-import app.db.Bookmark;
-import app.db.Chapter;
+import app.db.BookmarkEntity;
+import app.db.ChapterEntity;
 
 /**
- * payload must match kind, or a ClassCastException follows. Kind 0 expects a Bookmark and opens
- * its chapter at its offset. Any other kind expects a Chapter and opens it by id through
+ * payload must match kind, or a ClassCastException follows. Kind 0 expects a BookmarkEntity and opens
+ * its chapter at its offset. Any other kind expects a ChapterEntity and opens it by id through
  * openBookDefault.
  */
 public final class ProgressSaveAction implements A3.a_2 {
@@ -25,14 +25,14 @@ public final class ProgressSaveAction implements A3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                Bookmark bookmark = (Bookmark) this.payload;
+                BookmarkEntity bookmark = (BookmarkEntity) this.payload;
                 String chapterId = bookmark.chapterId;
                 this.service.openBook(bookmark.offset, this.bookId, chapterId);
                 return m3.o_2.a;
             }
 
             default: {
-                Chapter chapter = (Chapter) this.payload;
+                ChapterEntity chapter = (ChapterEntity) this.payload;
                 LibraryViewModel.openBookDefault(this.service, this.bookId, chapter.id, 4);
                 return m3.o_2.a;
             }
