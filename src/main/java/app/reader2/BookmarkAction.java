@@ -25,10 +25,10 @@ public final class BookmarkAction implements functions.Action {
                 break;
             // A fresh import and a duplicate of an existing book both open that book by its id.
             case 1:
-                ((LibraryViewModel) this.target).onEvent(new BookEvent(((app.db.ImportSuccess) this.value).id));
+                ((LibraryViewModel) this.target).onEvent(new BookEvent(((app.db.ImportSuccess) this.value).bookId));
                 break;
             case 2:
-                ((LibraryViewModel) this.target).onEvent(new BookEvent(((app.db.ImportDuplicate) this.value).id));
+                ((LibraryViewModel) this.target).onEvent(new BookEvent(((app.db.ImportDuplicate) this.value).existingBookId));
                 break;
             default:
                 ((runtime.MutableState2) this.value).setValue((app.db.ChapterEntity) this.target);

@@ -150,7 +150,7 @@ public final class DialogContentLambda implements Function3 {
                 float spacing = 6;
                 A.c_2.b(composer, androidx.compose.foundation.layout.b_2.f(modifierCompanion, spacing));
                 // Without an explicit flag, a cloud build above the local build 7 counts as newer
-                Boolean newer = info.newer;
+                Boolean newer = info.hasUpdate;
                 // With newer null and cloudCode 8, the first message is chosen. With newer false,
                 // the second message is chosen even for cloudCode 9.
                 o2.e0_2.b((newer != null ? newer.booleanValue() : cloudCode > 7L) ? "\u53d1\u73b0\u65b0\u7248\u672c"
