@@ -6,7 +6,7 @@ package C;
  * title and author and 9 cancels it (the edit flag on or off), 10 gives the import progress (0 to
  * 1) for the progress bar, 17 ends a slider drag (runs the finished callback the state holds).
  */
-public final class n_2 implements A3.a_2 {
+public final class n_2 implements app.functions.Action {
     public final W.MutableState state;
     public final int kind;
 

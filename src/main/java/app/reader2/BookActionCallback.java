@@ -8,7 +8,7 @@ import m3.Unit;
  * open the book, 1 and 2 remove a route, and 3 and 4 launch a job. Any other code takes the
  * default branch.
  */
-public final class BookActionCallback implements A3.a_2 {
+public final class BookActionCallback implements app.functions.Action {
     public final int action;
     public final LibraryViewModel viewModel;
     public final BookEntity bookInfo;

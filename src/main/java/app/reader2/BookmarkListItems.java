@@ -95,8 +95,8 @@ public final class BookmarkListItems implements functions.ComposeItemFunction {
                     runtime.Updater.set(setModifier, composer, columnModifier);
                     String[] labels = new String[2];
                     app.db.ChapterEntity chapter = (app.db.ChapterEntity) book;
-                    labels[0] = chapter.label;
-                    labels[1] = chapter.subLabel;
+                    labels[0] = chapter.volumeTitle;
+                    labels[1] = chapter.title;
                     ArrayList list = new ArrayList<>();
                     // Null labels are dropped, and the LinkedHashSet removes a repeat while
                     // keeping first order. Label "A" with subLabel "A" shows "A"; "A" with "B"
@@ -110,9 +110,9 @@ public final class BookmarkListItems implements functions.ComposeItemFunction {
                     String listToStringServer = collections.ListUtils.joinToString(collections.ListUtils.toList(new LinkedHashSet<>(list)), " \u00b7 ", null, null, null, 62);
                     runtime.StaticLocal typographyLocal = material.TypographyLocal.LOCAL;
                     material.Texts.text(listToStringServer, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, ((material.Typography) composer.consume(typographyLocal)).primaryStyle, composer, 0, 3120, 55294);
-                    // The fraction is scaled and truncated, not rounded: progress 0.456, current
-                    // 12 and total 40 give "45% · 12/40".
-                    String str = ((int) (((app.db.BookEntity) this.progress).progress * 100)) + "% \u00b7 " + ((ReaderPosition2) this.detail).current + "/" + chapter.total;
+                    // The fraction is scaled and truncated, not rounded: progress 0.456, offset
+                    // 12 and a chapter of 40 characters give "45% · 12/40".
+                    String str = ((int) (((app.db.BookEntity) this.progress).progress * 100)) + "% \u00b7 " + ((ReaderPosition2) this.detail).offset + "/" + chapter.characterCount;
                     style.TextAppearance secondaryStyle = ((material.Typography) composer.consume(typographyLocal)).secondaryStyle;
                     material.Texts.text(str, null, ((material.ThemeColors) composer.consume(material.ColorsLocal.LOCAL)).mutedColor, 0L, 0L, 0L, 0, false, 0, 0, null, secondaryStyle, composer, 0, 0, 65530);
                     // Closes the column node, so the trailing button below is placed in the row

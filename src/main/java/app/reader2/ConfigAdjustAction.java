@@ -11,7 +11,7 @@ import m3.Unit;
  * it to onChange, leaving config itself unchanged.
  */
 public final class ConfigAdjustAction
-    implements Function0 {
+    implements app.functions.Action {
     public final int variant;
     public final Function1 onChange;
     public final ReaderPreferences config;

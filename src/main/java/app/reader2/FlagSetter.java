@@ -4,7 +4,7 @@ package app.reader2;
  * Writes a fixed flag through the callback: kinds 0 to 4 write false, and kind 5 or any other
  * value writes true.
  */
-public final class FlagSetter implements A3.a_2 {
+public final class FlagSetter implements app.functions.Action {
     public final int kind;
     public final A3.c_2 target;
 

@@ -171,7 +171,7 @@ public final class ImportSettingsItem implements A3.f_2 {
                     Object remembered = _composer.K();
                     if (invalid || remembered == empty) {
                         Context context = (Context) sourceValue;
-                        EngineSelectAction selectAction = new EngineSelectAction(item, modeState, this.bookState, this.settingsState, context);
+                        SettingsAction selectAction = new SettingsAction(item, modeState, this.bookState, this.settingsState, context);
                         _composer.f0(selectAction);
                         remembered = selectAction;
                     }

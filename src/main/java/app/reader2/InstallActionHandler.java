@@ -12,7 +12,7 @@ import java.io.File;
  * The second sets kind 1, which opens the unknown-app-sources permission screen. The item scope
  * given to the second constructor is not stored.
  */
-public final class InstallActionHandler implements A3.a_2 {
+public final class InstallActionHandler implements app.functions.Action {
     public final int kind;
     public final Context context;
     public final LibraryViewModel viewModel;

@@ -4,7 +4,7 @@ package app.reader2;
  * The click of a chapter row of the reader's chapter picker (TaskItemContent 2; kind 3): the
  * chapter becomes the picker's selection, which the picker's caller then goes to.
  */
-public final class ItemClickAction implements A3.a_2<Object> {
+public final class ItemClickAction implements app.functions.Action<Object> {
     public final int kind;
     public final Object item;
     public final W.MutableState state;

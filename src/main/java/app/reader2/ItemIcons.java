@@ -3,7 +3,7 @@ package app.reader2;
 /**
  * The icon contents of the reader's and lists' icon buttons, each built once at class load:
  * leading is the back arrow, trailing the chapter list icon. kind 0 draws the back arrow, 1 the
- * list icon, 2 the resume (play) icon.
+ * list icon, 2 the resume (play) icon, 3 the settings icon.
  */
 public final class ItemIcons implements A3.e_2 {
     public static final lambdas.ComposableLambda leading = new lambdas.ComposableLambda(-1146282870, new ItemIcons(0), false);
@@ -11,6 +11,7 @@ public final class ItemIcons implements A3.e_2 {
 
     private static v0.f_2 backIcon;
     private static v0.f_2 playIcon;
+    private static v0.f_2 settingsIcon;
 
     public final int kind;
 
@@ -35,6 +36,12 @@ public final class ItemIcons implements A3.e_2 {
                 break;
             case 1:
                 j3.g_2.a(D3.a_2.y(), "目录", null, 0L, composer, 48, 12);
+                break;
+            case 3:
+                if (settingsIcon == null) {
+                    settingsIcon = new v0.f_2(androidx.compose.material.icons.filled.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+                }
+                j3.g_2.a(settingsIcon, "设置", null, 0L, composer, 48, 12);
                 break;
             default:
                 if (playIcon == null) {

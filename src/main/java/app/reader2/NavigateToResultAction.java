@@ -5,7 +5,7 @@ import app.model.BookSearchResponse;
 /**
  * Both branches below send the same OpenBook event for response.book through viewModel.onEvent.
  */
-public final class NavigateToResultAction implements A3.a_2 {
+public final class NavigateToResultAction implements app.functions.Action {
     public final int which;
     public final LibraryViewModel viewModel;
     public final BookSearchResponse response;

@@ -4,7 +4,7 @@ package app.reader2;
  * The result depends on kind. 0 returns the SettingsViewModel from d, 1 a current value, 2 a
  * fraction in [0, 1], and any other kind an m3.g_2 built from the anchors and e's value.
  */
-public final class OffsetProgressSupplier implements A3.a_2 {
+public final class OffsetProgressSupplier implements app.functions.Action {
     public final int kind;
     public final w.j_2 owner;
 

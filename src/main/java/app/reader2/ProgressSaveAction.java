@@ -8,7 +8,7 @@ import app.db.ChapterEntity;
  * its chapter at its offset. Any other kind expects a ChapterEntity and opens it by id through
  * openBookDefault.
  */
-public final class ProgressSaveAction implements A3.a_2 {
+public final class ProgressSaveAction implements app.functions.Action {
     public final int kind;
     public final LibraryViewModel service;
     public final String bookId;

@@ -6,7 +6,7 @@ import m3.Unit;
 /**
  * Performs either a refresh or a back-style step, fixed at construction by refresh.
  */
-public final class ReaderMenuAction implements Function0 {
+public final class ReaderMenuAction implements app.functions.Action {
     public final LibraryViewModel viewModel;
     public final W.Z_2 refreshingState;
     public final boolean refresh;

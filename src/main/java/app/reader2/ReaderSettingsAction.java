@@ -12,7 +12,7 @@ import java.util.List;
  * ReaderPreferences. Action 8 and every other value read it as TtsPreferences, so the state must
  * hold the matching type or the cast fails.
  */
-public final class ReaderSettingsAction implements A3.a_2 {
+public final class ReaderSettingsAction implements app.functions.Action {
    public final int action;
    public final LibraryViewModel viewModel;
    public final runtime.MutableState2 settingsState;

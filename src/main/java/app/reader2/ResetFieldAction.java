@@ -6,7 +6,7 @@ import app.db.ReaderPreferences;
  * Each call to a() writes the stored progress and style back through progressState and the two
  * setters.
  */
-public final class ResetFieldAction implements A3.a_2 {
+public final class ResetFieldAction implements app.functions.Action {
 
     public final float progress;
     public final A3.c_2 setCurrentParagraphIndexTxt;

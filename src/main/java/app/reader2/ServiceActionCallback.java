@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * upload service, and kinds 2, 4, 5 and 6 stop it. Kinds 9 and 10 send chapter actions, 11 and 12
  * send offsets. Kind 13 and any unlisted kind send STOP.
  */
-public final class ServiceActionCallback implements Function0 {
+public final class ServiceActionCallback implements app.functions.Action {
     public final int kind;
     public final Context context;
 

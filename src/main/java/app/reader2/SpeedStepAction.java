@@ -7,7 +7,7 @@ import app.db.TtsPreferences;
  * kind saves it as the pitch. The saved settings are read from settingsState and replaced through
  * the view model.
  */
-public final class SpeedStepAction implements A3.a_2 {
+public final class SpeedStepAction implements app.functions.Action {
     public final int kind;
     public final W.Z_2 settingsState;
     public final LibraryViewModel viewModel;

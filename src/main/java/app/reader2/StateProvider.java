@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.lazy.items.BookRepository;
 import lazy.LazyItem;
 
-public final class StateProvider implements Function0 {
+public final class StateProvider implements app.functions.Action {
     public final int kind;
     public final BookRepository value;
 

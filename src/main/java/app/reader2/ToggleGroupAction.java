@@ -8,7 +8,7 @@ import java.util.Set;
  * expanded volumes when it is shown expanded, and put in otherwise. The set is replaced, not
  * changed in place, so the state sees a new value.
  */
-public final class ToggleGroupAction implements A3.a_2 {
+public final class ToggleGroupAction implements app.functions.Action {
     public final boolean expanded;
     public final String volumeTitle;
     public final W.Z_2 expandedVolumes;

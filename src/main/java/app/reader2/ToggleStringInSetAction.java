@@ -10,7 +10,7 @@ import m3.Unit;
  * Adds key to, or removes it from, the string set in itemsState. It always stores a new
  * LinkedHashSet and never edits the old value.
  */
-public final class ToggleStringInSetAction implements Function0 {
+public final class ToggleStringInSetAction implements app.functions.Action {
     public final String key;
     public final W.Z_2 itemsState;
     public final boolean remove;

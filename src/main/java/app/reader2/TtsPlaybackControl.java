@@ -9,7 +9,7 @@ import app.tts.playback.TtsUiState;
 /**
  * Sends a playback command when invoked; kind 0 toggles play and pause, and any other kind seeks.
  */
-public final class TtsPlaybackControl implements A3.a_2 {
+public final class TtsPlaybackControl implements app.functions.Action {
     public final int kind;
     public final Context context;
     public final W.Z_2 playingState;

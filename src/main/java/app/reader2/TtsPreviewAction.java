@@ -15,7 +15,7 @@ import java.util.Locale;
  * Kind 0 starts TTS playback from the current reading position and opens the player. Kind 1 plays
  * a voice preview. The generic fields hold different types for each kind.
  */
-public final class TtsPreviewAction implements A3.a_2 {
+public final class TtsPreviewAction implements app.functions.Action {
     public final int kind;
     public final W.Z_2 stateHolder;
     public final Object owner;

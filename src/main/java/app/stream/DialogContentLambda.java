@@ -278,7 +278,7 @@ public final class DialogContentLambda implements A3.f_2 {
                             s.G_2.h(hashCode, composer, hashCode, setCompositeKeyHash);
                         }
                         W.b_2.x(H0.d_2.c, composer, materialized);
-                        BrightnessMath.updateHeader(updateInfo, composer, 0);
+                        BrightnessMath.ExternalLinks(updateInfo, composer, 0);
                         composer.V(-1468944465);
                         ApkLink apkLink = updateInfo.apkLink;
                         // With no apkLink this note takes the place of the download button below.

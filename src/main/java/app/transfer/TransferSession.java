@@ -5,7 +5,7 @@ package app.transfer;
  * (0..1), the peer that sent it, the bytes received and the average speed of the upload.
  * {@link app.upload.ServiceStopping} is one.
  */
-public class TransferSession {
+public class TransferSession extends pages.PageSummary {
     public final String fileName;
     public final float progress;
     public final String peerName;

@@ -2,7 +2,7 @@ package app.compose.host;
 
 import java.util.UUID;
 
-public final class RandomKeyFactory extends B3.k_2 implements A3.a_2 {
+public final class RandomKeyFactory extends B3.k_2 implements app.functions.Action {
     public RandomKeyFactory(int arity, int variant) {
         super(arity);
         this.variant = variant;

@@ -4,7 +4,7 @@ import app.action.n_2;
 
 import m3.o_2;
 
-public final class StateFlagUpdater extends B3.k_2 implements A3.a_2 {
+public final class StateFlagUpdater extends B3.k_2 implements app.functions.Action {
     public StateFlagUpdater(BackCallbackDispatcher callback, boolean enabled) {
         super(0);
         this.callback = callback;

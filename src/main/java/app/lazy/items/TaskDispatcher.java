@@ -46,7 +46,7 @@ import w.A1_2;
  * One function object serving many callbacks; kind picks the branch, and first, second and third
  * hold values whose types depend on kind.
  */
-public final class TaskDispatcher implements A3.a_2 {
+public final class TaskDispatcher implements app.functions.Action {
 
     public final int kind;
     public final Object first;

@@ -8,7 +8,7 @@ import m3.o_2;
  * kind 0 drops missing books from the library. Any other kind sets progressState to null, which
  * hides the manual update dialog in ScreenContent.
  */
-public final class ResetAction implements A3.a_2 {
+public final class ResetAction implements app.functions.Action {
     public final int kind;
     public final MainActivity activity;
 

@@ -11,7 +11,7 @@ import com.drateno.wear.DratenoWearApplication;
  * kind 0 yields a BookRepository, kind 1 a LibraryStorage, and any other value a
  * WearSyncRepository. Every call to a() builds a new instance from the application.
  */
-public final class ServiceFactory implements A3.a_2 {
+public final class ServiceFactory implements app.functions.Action {
     public final int kind;
     public final DratenoWearApplication application;
 

@@ -1,0 +1,349 @@
+package app.reader2;
+
+import android.content.Context;
+import android.os.Environment;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.db.BookEntity;
+import app.lazy.items.ChapterListLambda;
+import app.stream.ComposeContentLambda;
+
+import com.drateno.wear.lan.LanUploadService;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The screens of the routes that ScreenContent shows. Each one is a restartable group whose restart
+ * lambda (ActionRunner for the screens that take only the view model, ActionHandler for those of a
+ * book, ReaderSettingsEffect for the reader) composes it again; the lists are WearListScreen filled
+ * by the content classes of their screen.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Remembers a mutable state that starts at initial. */
+    private static W.Z_2 state(W.s_2 composer, Object initial) {
+        composer.V(1849434622);
+        Object value = composer.K();
+        if (value == W.n_2.a) {
+            value = W.b_2.t(initial);
+            composer.f0(value);
+        }
+        composer.p(false);
+        return (W.Z_2) value;
+    }
+
+    private static Context context(W.s_2 composer) {
+        return (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+    }
+
+    /** The header's back button: the reading position is kept and the screen leaves the stack. */
+    private static A3.a_2 back(LibraryViewModel viewModel) {
+        return new ReaderActions(viewModel, 10);
+    }
+
+    private static void restart(W.s_2 composer, Object block) {
+        W.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = block;
+        }
+    }
+
+    /** The root menu: continue reading, then the menu entries. */
+    public static final void EmptyScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(-1440356027);
+        W.Z_2 books = W.b_2.m(viewModel.bookshelfFlow, composer);
+        List recent = (List) W.b_2.m(viewModel.recentBooksFlow, composer).getValue();
+        Object book = recent.isEmpty() ? null : recent.get(0);
+        WearListScreenKt.WearListScreen("Drateno", null, new ChapterListLambda(book, viewModel, books, 13), composer, 0);
+        restart(composer, new ActionRunner(viewModel, changed, 0));
+    }
+
+    /** The shelf: search, sort, and the books that match. */
+    public static final void HomeScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(-1012485150);
+        W.Z_2 books = W.b_2.m(viewModel.bookshelfFlow, composer);
+        W.Z_2 query = state(composer, "");
+        composer.V(1849434622);
+        Object sort = composer.K();
+        if (sort == W.n_2.a) {
+            sort = W.e0_2.of(SnapshotIntStateKt.mutableIntStateOf(0));
+            composer.f0(sort);
+        }
+        composer.p(false);
+        W.e0_2 sortOrder = (W.e0_2) sort;
+        A3.c_2 content = scope -> {
+            C.j_2.k(scope, null, new e0.e_2(-1236613316, new ImportItemContent(query, 7), true), 3);
+            C.j_2.k(scope, null, new e0.e_2(-1489216935, new ComposeContentLambda(9, sortOrder), true), 3);
+            List all = (List) books.getValue();
+            String text = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+            List<BookEntity> shown = new ArrayList<>();
+            for (Object item : all) {
+                BookEntity book = (BookEntity) item;
+                if (book.title.toLowerCase(Locale.ROOT).contains(text) || book.author.toLowerCase(Locale.ROOT).contains(text)) {
+                    shown.add(book);
+                }
+            }
+            // 0 most recently read first, 1 by title, 2 most progress first.
+            switch (sortOrder.h()) {
+                case 0:
+                    shown.sort(Comparator.comparingLong((BookEntity book) -> book.lastOpenedAt).reversed());
+                    break;
+                case 1:
+                    shown.sort(Comparator.comparing((BookEntity book) -> book.title));
+                    break;
+                default:
+                    shown.sort(Comparator.comparingDouble((BookEntity book) -> book.progress).reversed());
+                    break;
+            }
+            if (all.isEmpty()) {
+                C.j_2.k(scope, null, ReaderSlots.EmptyBookItem, 3);
+                C.j_2.k(scope, null, new e0.e_2(-556408425, new MenuItemContent(viewModel, 13), true), 3);
+            } else if (shown.isEmpty()) {
+                C.j_2.k(scope, null, ReaderSlots.NoBookMatchItem, 3);
+            }
+            ((C.j_2) scope).l(shown.size(), null, null, new e0.e_2(802480018, new FileItemLambda(shown, viewModel, 2), true));
+            return m3.o_2.a;
+        };
+        WearListScreenKt.WearListScreen("书库", back(viewModel), content, composer, 0);
+        restart(composer, new ActionRunner(viewModel, changed, 1));
+    }
+
+    /** The storage roots to import from. */
+    public static final void RefreshScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(1201737186);
+        W.Z_2 roots = W.b_2.m(viewModel.storageEntriesState, composer);
+        A3.c_2 content = scope -> {
+            List entries = (List) roots.getValue();
+            ((C.j_2) scope).l(entries.size(), null, null, new e0.e_2(802480018, new FileItemLambda(entries, viewModel, 0), true));
+            return m3.o_2.a;
+        };
+        WearListScreenKt.WearListScreen("本地导入", back(viewModel), content, composer, 0);
+        restart(composer, new ActionRunner(viewModel, changed, 2));
+    }
+
+    /** The files of a folder, to select for import. */
+    public static final void DirectoryFilesScreen(LibraryViewModel viewModel, File directory, W.s_2 composer, int changed) {
+        W.Z_2 showFilter = state(composer, Boolean.FALSE);
+        W.Z_2 query = state(composer, "");
+        W.Z_2 sortOrder = state(composer, Integer.valueOf(0));
+        W.Z_2 files = W.b_2.m(viewModel.bookmarkFlow, composer);
+        W.Z_2 selected = W.b_2.m(viewModel.storageRootsState, composer);
+        WearListScreenKt.WearListScreen(directory.getName(), back(viewModel),
+                new ListScreenContent(directory, viewModel, showFilter, query, sortOrder, files, selected), composer, 0);
+    }
+
+    /** The import options of the selected files. */
+    public static final void SearchScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(-1615311406);
+        W.Z_2 form = W.b_2.m(viewModel.fontSettingsState, composer);
+        WearListScreenKt.WearListScreen("本地导入", back(viewModel), new WearListScreenContent(form, viewModel, 1), composer, 0);
+        restart(composer, new ActionRunner(viewModel, changed, 3));
+    }
+
+    /** The import in progress. */
+    public static final void ClearErrorScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(-329311322);
+        W.Z_2 form = W.b_2.m(viewModel.fontSettingsState, composer);
+        WearListScreenKt.WearListScreen("本地导入", back(viewModel), new WearListScreenContent(form, viewModel, 2), composer, 0);
+        restart(composer, new ActionRunner(viewModel, changed, 4));
+    }
+
+    /** The import results. */
+    public static final void SettingsScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(-1925101054);
+        W.Z_2 form = W.b_2.m(viewModel.fontSettingsState, composer);
+        WearListScreenKt.WearListScreen("本地导入", back(viewModel), new WearListScreenContent(form, viewModel, 0), composer, 0);
+        restart(composer, new ActionRunner(viewModel, changed, 5));
+    }
+
+    /** Wireless receiving through the LAN upload service. */
+    public static final void ScrollUpScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(-1110449714);
+        W.Z_2 service = W.b_2.m(LanUploadService.state, composer);
+        WearListScreenKt.WearListScreen("无线接收", back(viewModel), new WearListContent(service, context(composer), viewModel), composer, 0);
+        restart(composer, new ActionRunner(viewModel, changed, 6));
+    }
+
+    /** Phone sync: the connected phone and the transfers. */
+    public static final void ToggleSettingScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(-766018958);
+        W.Z_2 transfers = W.b_2.m(viewModel.settingsRepository.getTransfersFlow(), composer);
+        A3.c_2 content = scope -> {
+            C.j_2.k(scope, null, new e0.e_2(-1129329706, new MenuItemContent(viewModel, 17), true), 3);
+            List list = (List) transfers.getValue();
+            ((C.j_2) scope).l(list.size(), null, null, new e0.e_2(802480018, new TaskItemContent(list, viewModel, 1), true));
+            C.j_2.k(scope, null, new e0.e_2(1063468005, new MenuItemContent(viewModel, 18), true), 3);
+            return m3.o_2.a;
+        };
+        WearListScreenKt.WearListScreen("手机同步", back(viewModel), content, composer, 0);
+        restart(composer, new ActionRunner(viewModel, changed, 7));
+    }
+
+    /** Storage management: free and total space of the library, and the size of each book. */
+    public static final void ToggleTouchScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(-2069513834);
+        W.Z_2 books = W.b_2.m(viewModel.bookshelfFlow, composer);
+        File library = context(composer).getFilesDir();
+        WearListScreenKt.WearListScreen("存储管理", back(viewModel),
+                new ChapterListContent(library.getUsableSpace(), library.getTotalSpace(), books, viewModel), composer, 0);
+        restart(composer, new ActionRunner(viewModel, changed, 8));
+    }
+
+    /** The app settings. */
+    public static final void ToggleBlinkScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(1424394574);
+        W.Z_2 preferences = W.b_2.m(viewModel.readerPreferencesFlow, composer);
+        WearListScreenKt.WearListScreen("设置", back(viewModel), new WearListScreenContent(viewModel, preferences), composer, 0);
+        restart(composer, new ActionRunner(viewModel, changed, 9));
+    }
+
+    /** The file-access permission, checked again on every resume. */
+    public static final void ToggleHighlightScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(-1496000802);
+        Context context = context(composer);
+        W.Z_2 granted = state(composer, Boolean.valueOf(Environment.isExternalStorageManager()));
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        W.b_2.c(owner, new LifecycleObserverEffect(owner, context, granted, 0), composer);
+        WearListScreenKt.WearListScreen("文件访问权限", back(viewModel), new ChapterListLambda(context, null, granted, 16), composer, 0);
+        restart(composer, new ActionRunner(viewModel, changed, 10));
+    }
+
+    /** About, and the app update. */
+    public static final void ToggleAnimationScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(-1817413390);
+        W.Z_2 update = W.b_2.m(viewModel.uiState, composer);
+        WearListScreenKt.WearListScreen("关于", back(viewModel), new WearListContent(viewModel, update, context(composer)), composer, 0);
+        restart(composer, new ActionRunner(viewModel, changed, 11));
+    }
+
+    /** The details of a book. */
+    public static final void BookDetailsScreen(LibraryViewModel viewModel, String bookId, W.s_2 composer, int changed) {
+        composer.W(1700233334);
+        W.Z_2 book = state(composer, null);
+        W.Z_2 editing = state(composer, Boolean.FALSE);
+        W.Z_2 title = state(composer, "");
+        W.Z_2 author = state(composer, "");
+        W.b_2.f(new HeaderLoader(viewModel, bookId, (MutableState) book, (MutableState) title, (MutableState) author), composer, bookId);
+        WearListScreenKt.WearListScreen("书籍详情", back(viewModel),
+                new WearListContent2(book, editing, title, author, viewModel, context(composer)), composer, 0);
+        restart(composer, new ActionHandler(viewModel, bookId, changed, 0));
+    }
+
+    /** The chapters of a book, by volume. */
+    public static final void ChaptersScreen(LibraryViewModel viewModel, String bookId, W.s_2 composer, int changed) {
+        composer.W(-299127018);
+        W.Z_2 chapters = state(composer, new ArrayList());
+        W.Z_2 description = state(composer, null);
+        W.Z_2 headings = state(composer, new java.util.LinkedHashSet());
+        W.Z_2 showFilter = state(composer, Boolean.FALSE);
+        W.Z_2 query = state(composer, "");
+        W.Z_2 collapsed = state(composer, new java.util.LinkedHashSet());
+        W.Z_2 books = W.b_2.m(viewModel.bookshelfFlow, composer);
+        W.b_2.f(new LoadBookDetailTask(viewModel, bookId, (MutableState) chapters, (MutableState) description, (MutableState) headings), composer, bookId);
+        List groups = new ArrayList();
+        String volume = null;
+        List volumeChapters = null;
+        for (Object item : (List) chapters.getValue()) {
+            app.db.ChapterEntity chapter = (app.db.ChapterEntity) item;
+            if (volumeChapters == null || !java.util.Objects.equals(volume, chapter.volumeTitle)) {
+                volume = chapter.volumeTitle;
+                volumeChapters = new ArrayList();
+                groups.add(new CatalogGroup(volume == null ? "chapters" : volume, volume, volumeChapters));
+            }
+            volumeChapters.add(chapter);
+        }
+        WearListScreenKt.WearListScreen("目录", back(viewModel),
+                new ListScreenContent(groups, showFilter, query, collapsed, viewModel, bookId, books), composer, 0);
+        restart(composer, new ActionHandler(viewModel, bookId, changed, 1));
+    }
+
+    /** The bookmarks of a book. */
+    public static final void BookmarksScreen(LibraryViewModel viewModel, String bookId, W.s_2 composer, int changed) {
+        composer.W(-1339618234);
+        W.Z_2 bookmarks = state(composer, new ArrayList());
+        W.b_2.f(new LoadShelfBooksTask(viewModel, bookId, (MutableState) bookmarks), composer, bookId);
+        WearListScreenKt.WearListScreen("书签", back(viewModel), new ChapterListLambda(viewModel, bookId, bookmarks, 11), composer, 0);
+        restart(composer, new ActionHandler(viewModel, bookId, changed, 2));
+    }
+
+    /** The read-aloud player of a book. */
+    public static final void TtsPlayerScreen(LibraryViewModel viewModel, String bookId, W.s_2 composer, int changed) {
+        composer.W(1069386322);
+        W.Z_2 playback = W.b_2.m(com.drateno.wear.tts.TtsPlaybackService.playbackState, composer);
+        W.Z_2 expanded = state(composer, Boolean.FALSE);
+        W.Z_2 toggle = state(composer, Boolean.FALSE);
+        W.Z_2 page = state(composer, null);
+        WearListScreenKt.WearListScreen("听书", back(viewModel),
+                new WearListContent2(playback, context(composer), expanded, toggle, viewModel, page), composer, 0);
+        restart(composer, new ActionHandler(viewModel, bookId, changed, 3));
+    }
+
+    /** The read-aloud settings. */
+    public static final void DismissScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
+        composer.W(-1981377206);
+        restart(composer, new ActionRunner(viewModel, changed, 12));
+    }
+
+    /** The reader of a book at a position. */
+    public static final void ReaderScreen(LibraryViewModel viewModel, ReaderPosition position, W.s_2 composer, int changed) {
+        composer.W(1574291474);
+        W.Z_2 preferences = W.b_2.m(viewModel.readerPreferencesFlow, composer);
+        W.Z_2 loaded = state(composer, Boolean.FALSE);
+        W.Z_2 book = state(composer, null);
+        W.Z_2 chapters = state(composer, new ArrayList());
+        W.Z_2 page = state(composer, null);
+        W.Z_2 texts = state(composer, new java.util.LinkedHashMap());
+        composer.V(1849434622);
+        Object version = composer.K();
+        if (version == W.n_2.a) {
+            version = W.e0_2.of(SnapshotIntStateKt.mutableIntStateOf(0));
+            composer.f0(version);
+        }
+        composer.p(false);
+        W.b_2.f(new LoadPagesJob(viewModel, position, (MutableState) loaded, (MutableState) book, (MutableState) chapters, (MutableState) page), composer, position);
+        ReaderPosition2 at = (ReaderPosition2) page.getValue();
+        W.b_2.g(loaded.getValue(), at == null ? null : Integer.valueOf(at.chapterIndex),
+                new PageRangeUpdateJob((MutableState) loaded, (MutableState) page, (MutableState) chapters, (MutableState) texts, viewModel, (W.e0_2) version), composer);
+        if (((Boolean) loaded.getValue()).booleanValue() && at != null) {
+            List list = (List) chapters.getValue();
+            // Each move is kept as the page and as the view model's position, which is saved on leaving.
+            kotlin.jvm.functions.Function2 onPosition = (moved, settled) -> {
+                ReaderPosition2 to = (ReaderPosition2) moved;
+                page.setValue(to);
+                app.db.ChapterEntity chapter = (app.db.ChapterEntity) list.get(to.chapterIndex);
+                viewModel.currentPosition = new PendingProgress(((BookEntity) book.getValue()).id, chapter.id, to.offset, to.chapterIndex / (float) list.size());
+                return kotlin.Unit.INSTANCE;
+            };
+            app.db.ReaderPreferences prefs = (app.db.ReaderPreferences) preferences.getValue();
+            if (prefs.mode == app.db.ReadingMode.PAGED) {
+                OneTextItem.renderPagedContent(list, (java.util.Map) texts.getValue(), at.chapterIndex, at, prefs, false, onPosition, composer, 0);
+            } else {
+                OneTextItem.renderListContent(list, (java.util.Map) texts.getValue(), at.chapterIndex, at, prefs, false, onPosition, composer, 0);
+            }
+        }
+        restart(composer, new ReaderSettingsEffect(viewModel, position, changed, 0));
+    }
+
+    /** The prompt of an available update, shown over the screen. */
+    public static final void UpdateDialog(LibraryViewModel viewModel, Object info, A3.a_2 onDismiss, W.s_2 composer, int changed) {
+        androidx.compose.foundation.ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, W.s_2.real(composer), 0, 1);
+        AndroidDialog_androidKt.Dialog(onDismiss, null,
+                new PaddedContentLambda(12.0f, (app.update.UpdateInfo) info, u.v0_2.of(scroll), onDismiss, viewModel), W.s_2.real(composer), 0, 2);
+    }
+
+    /** The result of an update check that the user started. */
+    public static final void ManualUpdateDialog(LibraryViewModel viewModel, ManualUpdateDialogState state, A3.a_2 onDismiss, W.s_2 composer, int changed) {
+        androidx.compose.foundation.ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, W.s_2.real(composer), 0, 1);
+        AndroidDialog_androidKt.Dialog(onDismiss, null, new PaddedContentSlot(12.0f, u.v0_2.of(scroll), onDismiss, state), W.s_2.real(composer), 0, 2);
+    }
+}
