@@ -40,7 +40,7 @@ public final class j_2 implements app.lazy.items.LazyListScope, lazy.LazyColumnB
     /** items(count, key, contentType, itemContent): {@code count} items; key may be null. */
     @SuppressWarnings("unchecked")
     public void l(int count, Object key, Object contentType, Object itemContent) {
-        Function4<Object, Object, Object, Object, Object> content = (Function4<Object, Object, Object, Object, Object>) itemContent;
+        Function4<Object, Object, Object, Object, Object> content = (Function4<Object, Object, Object, Object, Object>) A3.Bridge.function(itemContent);
         Function1<Integer, Object> type = contentType != null
                 ? (Function1<Integer, Object>) contentType : index -> null;
         Function4<androidx.compose.foundation.lazy.LazyItemScope, Integer, Composer, Integer, Unit> wrapped =
@@ -56,10 +56,10 @@ public final class j_2 implements app.lazy.items.LazyListScope, lazy.LazyColumnB
         l(count, key, contentType, itemContent);
     }
 
-    /** An item's content, which gets the item scope as {@link c_2}. */
+    /** An item's content, which gets the item scope as {@link c_2} and the composer under the files' names. */
     @SuppressWarnings("unchecked")
     static Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Integer, Unit> item(Object content) {
-        Function3<Object, Object, Object, Object> function = (Function3<Object, Object, Object, Object>) content;
+        Function3<Object, Object, Object, Object> function = (Function3<Object, Object, Object, Object>) A3.Bridge.function(content);
         return (scope, composer, changed) -> {
             function.invoke(c_2.of(scope), composer, changed);
             return Unit.INSTANCE;

@@ -177,7 +177,8 @@ public final class Screens {
     /** Phone sync: the connected phone and the transfers. */
     public static final void ToggleSettingScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
         composer.W(-766018958);
-        W.Z_2 transfers = W.b_2.m(viewModel.settingsRepository.getTransfersFlow(), composer);
+        W.Z_2 transfers = W.Z_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                viewModel.settingsRepository.getTransfersFlow(), java.util.Collections.emptyList(), null, W.s_2.real(composer), 0, 2));
         A3.c_2 content = scope -> {
             C.j_2.k(scope, null, new e0.e_2(-1129329706, new MenuItemContent(viewModel, 17), true), 3);
             List list = (List) transfers.getValue();
