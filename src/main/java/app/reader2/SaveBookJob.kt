@@ -17,6 +17,6 @@ class SaveBookJob(
     suspend operator fun invoke() {
         // The document info loads on the IO dispatcher, then is stored in bookmarkFlow on the
         // caller's context.
-        viewModel.bookmarkFlow.value = withContext(Dispatchers.IO, DocumentInfoLoader(title, file))
+        viewModel.bookmarkFlow.value = withContext(Dispatchers.IO, DocumentInfoLoader(title, file, viewModel.sortOrderState.value))
     }
 }

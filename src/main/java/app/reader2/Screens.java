@@ -135,7 +135,7 @@ public final class Screens {
     public static final void DirectoryFilesScreen(LibraryViewModel viewModel, File directory, W.s_2 composer, int changed) {
         W.Z_2 showFilter = state(composer, Boolean.FALSE);
         W.Z_2 query = state(composer, "");
-        W.Z_2 sortOrder = state(composer, Integer.valueOf(0));
+        W.Z_2 sortOrder = W.b_2.m(viewModel.getSortOrderState(), composer);
         W.Z_2 files = W.b_2.m(viewModel.bookmarkFlow, composer);
         W.Z_2 selected = W.b_2.m(viewModel.storageRootsState, composer);
         WearListScreenKt.WearListScreen(directory.getName(), back(viewModel),
