@@ -11,13 +11,22 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import com.drateno.core.model.DratenoDatabase
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Drives the app as a user would: starts MainActivity from the manifest, reads the screen's texts, taps, goes back. */
 class Ui {
-    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val activity: MainActivity
+
+    init {
+        // A new process: the singletons of an earlier start (an earlier test's application and files) are gone.
+        DratenoDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
 
     fun nodes(): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
