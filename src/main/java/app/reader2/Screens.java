@@ -215,7 +215,7 @@ public final class Screens {
         W.Z_2 granted = state(composer, Boolean.valueOf(Environment.isExternalStorageManager()));
         androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
         W.b_2.c(owner, new LifecycleObserverEffect(owner, context, granted, 0), composer);
-        WearListScreenKt.WearListScreen("文件访问权限", back(viewModel), new ChapterListLambda(context, null, granted, 16), composer, 0);
+        WearListScreenKt.WearListScreen("文件访问权限", back(viewModel), new ChapterListLambda(context, (Object) null, granted, 16), composer, 0);
         restart(composer, new ActionRunner(viewModel, changed, 10));
     }
 

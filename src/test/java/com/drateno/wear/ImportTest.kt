@@ -1,5 +1,6 @@
 package com.drateno.wear
 
+import android.app.AppOpsManager
 import android.os.Environment
 import com.drateno.core.model.DratenoDatabase
 import java.io.File
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Importing from watch storage: a folder of TXT (UTF-8, GB18030), EPUB, a duplicate and a file that is no book. */
@@ -53,6 +55,19 @@ class ImportTest {
 
         ui.click("返回书库")
         ui.waitFor { it.startsWith("测试书") }
+    }
+
+    @Test
+    fun theFileAccessScreenOpensTheSystemPageWithoutAccess() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.permissionToOpCode("android.permission.MANAGE_EXTERNAL_STORAGE"), app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
+        val ui = Ui()
+        ui.click("设置")
+        ui.click("文件访问权限")
+        assertTrue(ui.texts().none { it.startsWith("已允许") })
+        ui.click("打开系统权限页")
+        assertEquals("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION", shadowOf(app).nextStartedActivity.action)
     }
 
     private fun epub(file: File) = ZipOutputStream(file.outputStream()).use { zip ->

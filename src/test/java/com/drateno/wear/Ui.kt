@@ -15,7 +15,9 @@ import androidx.lifecycle.ViewModelProvider
 import com.drateno.core.model.DratenoDatabase
 import java.io.File
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 
 /** Drives the app as a user would: starts MainActivity from the manifest, reads the screen's texts, taps, goes back. */
 class Ui {
@@ -25,6 +27,11 @@ class Ui {
         // A new process: the singletons of an earlier start (an earlier test's application and files) are gone.
         DratenoDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        // The package of the app's uid, as the system knows it (Environment.isExternalStorageManager asks).
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
+        // The watch's shared storage, which the file-access check looks at.
+        ShadowEnvironment.addExternalDir("shared")
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
