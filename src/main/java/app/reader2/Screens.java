@@ -263,8 +263,15 @@ public final class Screens {
             }
             volumeChapters.add(chapter);
         }
+        // The chapter being read: the book's progress chapter.
+        W.Z_2 current = state(composer, null);
+        for (Object item : (List) books.getValue()) {
+            if (bookId.equals(((app.db.BookEntity) item).id)) {
+                current.setValue(((app.db.BookEntity) item).progressChapterId);
+            }
+        }
         WearListScreenKt.WearListScreen("目录", back(viewModel),
-                new ListScreenContent(groups, showFilter, query, collapsed, viewModel, bookId, books), composer, 0);
+                new ListScreenContent(groups, showFilter, query, collapsed, viewModel, bookId, current), composer, 0);
         restart(composer, new ActionHandler(viewModel, bookId, changed, 1));
     }
 

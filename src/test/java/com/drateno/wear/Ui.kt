@@ -2,6 +2,7 @@ package com.drateno.wear
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.drateno.core.model.DratenoDatabase
 import java.io.File
@@ -56,11 +58,34 @@ class Ui {
         }
     }
 
-    /** Taps the element that shows [text] (the nearest clickable node at or above it). */
+    /** Taps the element that shows [text] (the nearest clickable node at or above it), once it shows. */
     fun click(text: String) {
+        waitFor { it == text }
         var node: SemanticsNode? = nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types [text] into the field labelled [label] (the field at or above the label). */
+    fun type(label: String, text: String) {
+        var field: SemanticsNode? = nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+        while (field != null && field.config.getOrNull(SemanticsActions.SetText) == null) field = field.parent
+        field!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Imports every file of the Download folder from the root menu with the default options, and comes back to the root. */
+    fun importDownloads(): List<String> {
+        val files = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).list()!!.sorted()
+        click("本地导入")
+        click("下载")
+        click(waitFor { it.startsWith(files[0]) }.first { it.startsWith(files[0]) })
+        click("全选当前结果")
+        click("导入 ${files.size} 个文件")
+        click("开始导入")
+        val results = waitFor(30_000) { it == "返回书库" }
+        repeat(5) { back() }
+        waitFor { it == "设置" }
+        return results
     }
 
     fun back() = activity.onBackPressedDispatcher.onBackPressed()
