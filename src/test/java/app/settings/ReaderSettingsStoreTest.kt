@@ -19,6 +19,7 @@ import org.robolectric.annotation.Config
 class ReaderSettingsStoreTest {
     @Test
     fun savedReaderSettingsAreReadBack() = runBlocking {
+        com.drateno.wear.Ui.newProcess()
         val context = RuntimeEnvironment.getApplication()
         val saved = ReaderPreferences(ReadingMode.PAGED, ReaderTheme.SEPIA, 22, 1.6f, 8, 0.4f, true, false, true, 12, 9.0f, false)
         getDataStore(context).edit(ReaderSettingsSaver(saved, null))

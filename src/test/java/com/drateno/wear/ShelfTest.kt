@@ -8,7 +8,6 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -81,6 +80,7 @@ class ShelfTest {
         ui.click("阅读方式：滚动")
         ui.waitFor { it == "阅读方式：分页" }
         assertEquals(ReadingMode.PAGED, runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).readerPreferences.first().mode })
-        assertFalse(Ui().also { it.click("设置") }.texts().contains("阅读方式：滚动"))
+        // Started again, the app shows the kept setting.
+        Ui().apply { click("设置") }.waitFor { it == "阅读方式：分页" }
     }
 }

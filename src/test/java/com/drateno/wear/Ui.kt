@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
+import app.settings.SettingsStoreKt
 import com.drateno.core.model.DratenoDatabase
 import java.io.File
 import org.robolectric.Robolectric
@@ -26,9 +27,7 @@ class Ui {
     val activity: MainActivity
 
     init {
-        // A new process: the singletons of an earlier start (an earlier test's application and files) are gone.
-        DratenoDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        newProcess()
         // The package of the app's uid, as the system knows it (Environment.isExternalStorageManager asks).
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
@@ -96,5 +95,15 @@ class Ui {
         view.draw(Canvas(bitmap))
         file.parentFile!!.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        /** A new process: the singletons of an earlier start (an earlier test's application and files) are gone. */
+        fun newProcess() {
+            DratenoDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+            SettingsStoreKt.dataStoreProvider.instance = null
+            (androidx.datastore.core.okio.OkioStorage::class.java.getDeclaredField("activeFiles").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
+        }
     }
 }
