@@ -3,7 +3,9 @@ package C;
 /**
  * One of R8's merged lambda classes, made with three captured values and a kind ({@code a} is
  * invoke when it is a function of no arguments): kind 1 is the pager's interval-content
- * calculation, PagerLayoutIntervalContent(latestContent.value, latestKey.value, pageCount()).
+ * calculation, PagerLayoutIntervalContent(latestContent.value, latestKey.value, pageCount()); the
+ * other kinds are the app's callbacks that stand in {@link app.lazy.items.TaskDispatcher} (R8's
+ * class and that one are the same merged lambdas).
  */
 public class o_2 implements A3.a_2<Object> {
     private final Object first;
@@ -39,6 +41,6 @@ public class o_2 implements A3.a_2<Object> {
                 throw new IllegalStateException(e);
             }
         }
-        throw new IllegalStateException("C.o_2 kind " + kind);
+        return new app.lazy.items.TaskDispatcher(first, second, third, kind).a();
     }
 }
