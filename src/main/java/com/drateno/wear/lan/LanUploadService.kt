@@ -259,6 +259,8 @@ class LanUploadService : Service() {
     }
 
     private fun wifiAddress(): InetAddress? {
+        // The setting drateno.lan.address binds another address (here: loopback) instead of Wi-Fi's.
+        System.getProperty("drateno.lan.address")?.let { return InetAddress.getByName(it) }
         val cm = getSystemService(ConnectivityManager::class.java)
         val network = cm.activeNetwork ?: return null
         val caps = cm.getNetworkCapabilities(network)
