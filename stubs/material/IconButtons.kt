@@ -3,11 +3,14 @@
 package material
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 
 /**
  * Another name of androidx.wear.compose.material3.IconButtonKt in the decompiled files (its R8
@@ -36,7 +39,12 @@ fun iconButton(
             colors = if (default and 0x40 != 0) IconButtonDefaults.iconButtonColors() else colors as IconButtonColors,
             interactionSource = if (default and 0x100 != 0) remember { MutableInteractionSource() }
             else interactionSource as MutableInteractionSource,
-            content = content as @Composable () -> Unit,
+            // Wear's content is a BoxScope block (arity 3 with the composer and flags): laid out in a centred Box.
+            content = if ((content as kotlin.jvm.internal.FunctionBase<*>).arity == 3) {
+                { Box(contentAlignment = Alignment.Center) { (content as @Composable BoxScope.() -> Unit)() } }
+            } else {
+                content as @Composable () -> Unit
+            },
         )
     }
 }

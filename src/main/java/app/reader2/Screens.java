@@ -290,7 +290,8 @@ public final class Screens {
         W.Z_2 playback = W.b_2.m(com.drateno.wear.tts.TtsPlaybackService.playbackState, composer);
         W.Z_2 expanded = state(composer, Boolean.FALSE);
         W.Z_2 toggle = state(composer, Boolean.FALSE);
-        W.Z_2 page = state(composer, null);
+        // The sleep timer's minutes (the slider runs from 5 to 120).
+        W.Z_2 page = state(composer, Integer.valueOf(30));
         WearListScreenKt.WearListScreen("听书", back(viewModel),
                 new WearListContent2(playback, context(composer), expanded, toggle, viewModel, page), composer, 0);
         restart(composer, new ActionHandler(viewModel, bookId, changed, 3));

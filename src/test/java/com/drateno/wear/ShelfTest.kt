@@ -57,6 +57,17 @@ class ShelfTest {
         ui.waitFor { it.startsWith("某人 · 2 章") }
         assertEquals("甲传", runBlocking { db.bookDao().getAll() }.single { it.author == "某人" }.title)
 
+        // From the details: the chapters, the bookmarks and the player.
+        ui.click("章节目录")
+        ui.waitFor { it.startsWith("2. 第二章 落\n") }
+        ui.back()
+        ui.click("书签")
+        ui.waitFor { it == "阅读时打开控制层即可添加书签。" }
+        ui.back()
+        ui.click("听书")
+        ui.waitFor { it == "听书" }
+        ui.back()
+
         val book = runBlocking { db.bookDao().getAll() }.single { it.title == "甲传" }
         val chapterFiles = runBlocking { db.chapterDao().getChapters(book.id) }.map { File(it.contentFile) }
         assertTrue(chapterFiles.all { it.exists() })
