@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import compose.MutableState2;
 
 /**
  * The screens of the routes that ScreenContent shows. Each one is a restartable group whose restart
@@ -300,6 +301,61 @@ public final class Screens {
     /** The read-aloud settings. */
     public static final void DismissScreen(LibraryViewModel viewModel, W.s_2 composer, int changed) {
         composer.W(-1981377206);
+        Context context = context(composer);
+        W.Z_2 preferences = W.b_2.m(viewModel.getTtsPreferencesFlow(), composer);
+        app.db.TtsPreferences prefs = (app.db.TtsPreferences) preferences.getValue();
+        W.Z_2 engines = state(composer, new ArrayList());
+        W.Z_2 voices = state(composer, new ArrayList());
+        W.Z_2 picker = state(composer, Boolean.FALSE);
+        W.Z_2 rate = state(composer, Float.valueOf(prefs.rate));
+        W.Z_2 pitch = state(composer, Float.valueOf(prefs.pitch));
+        W.Z_2 engine = state(composer, null);
+        // An engine of the screen's own (the chosen one, or the system's): it lists the engines and
+        // voices, speaks the preview, and is shut down when the screen leaves or the engine changes.
+        W.b_2.c(prefs.enginePackage, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
+            android.speech.tts.TextToSpeech tts = new android.speech.tts.TextToSpeech(context,
+                    new VoicesListener(holder, (MutableState2) engines, (MutableState2) voices, 0), prefs.enginePackage);
+            holder.element = tts;
+            engine.setValue(tts);
+            return new androidx.compose.runtime.DisposableEffectResult() {
+                @Override
+                public void dispose() {
+                    tts.shutdown();
+                }
+            };
+        }, composer);
+        android.speech.tts.TextToSpeech.EngineInfo entry = null;
+        for (Object item : (List) engines.getValue()) {
+            if (java.util.Objects.equals(((android.speech.tts.TextToSpeech.EngineInfo) item).name, prefs.enginePackage)) {
+                entry = (android.speech.tts.TextToSpeech.EngineInfo) item;
+            }
+        }
+        Locale locale = Locale.forLanguageTag(prefs.languageTag);
+        ArrayList shown = new ArrayList();
+        android.speech.tts.Voice voice = null;
+        for (Object item : (List) voices.getValue()) {
+            android.speech.tts.Voice candidate = (android.speech.tts.Voice) item;
+            if (candidate.getLocale().getLanguage().equals(locale.getLanguage())) {
+                shown.add(candidate);
+                if (candidate.getName().equals(prefs.voiceName)) {
+                    voice = candidate;
+                }
+            }
+        }
+        WearListScreenKt.WearListScreen("朗读设置", back(viewModel), new TtsSettingsScreen(viewModel, (MutableState2) preferences, entry, context,
+                (MutableState2) engine, (MutableState2) engines, (MutableState2) picker, voice, shown, (MutableState2) rate, (MutableState2) pitch, locale), composer, 0);
+        if (((Boolean) picker.getValue()).booleanValue()) {
+            A3.a_2 close = () -> {
+                picker.setValue(Boolean.FALSE);
+                return m3.o_2.a;
+            };
+            e0.e_2 panel = new e0.e_2(-1094717870, new app.stream.DialogContentLambda(engines, viewModel, picker, null, 5), true);
+            AndroidDialog_androidKt.Dialog(close, null, (kotlin.jvm.functions.Function2) new e0.e_2(-1094717871, (A3.e_2) (dialogComposer, dialogChanged) -> {
+                ButtonKt.PaddedCard(null, panel, dialogComposer, 0, 1);
+                return m3.o_2.a;
+            }, true), W.s_2.real(composer), 0, 2);
+        }
         restart(composer, new ActionRunner(viewModel, changed, 12));
     }
 

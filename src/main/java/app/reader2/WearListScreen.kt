@@ -15,9 +15,9 @@ import app.lazy.items.ChapterListLambda
  */
 @Suppress("UNCHECKED_CAST")
 fun WearListScreen(title: String, onBack: A3.a_2<*>?, content: Any, composer: Any?, changed: Int) {
-    // ChapterListLambda runs the content as a functions.ValueCallback; the screens hand in A3.c_2 too.
+    // ChapterListLambda runs the content as a functions.ValueCallback; the screens hand in other Function1 names too.
     val body = content as? functions.ValueCallback<Any?, Any?> ?: object : functions.ValueCallback<Any?, Any?> {
-        override fun invoke(p1: Any?): Any? = (content as A3.c_2<Any?, Any?>).j(p1)
+        override fun invoke(p1: Any?): Any? = (content as (Any?) -> Any?).invoke(p1)
     }
     W.compose(composer) {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = 10.dp, vertical = 24.dp)) {
