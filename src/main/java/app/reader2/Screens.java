@@ -47,6 +47,15 @@ public final class Screens {
         return (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
     }
 
+    /** A dialog over the screen: a card whose column holds [panel] (a DialogPanel content). */
+    private static void dialog(Object panel, A3.a_2 onDismiss, W.s_2 composer) {
+        e0.e_2 content = new e0.e_2(-1094717870, panel, true);
+        AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) new e0.e_2(-1094717871, (A3.e_2) (dialogComposer, dialogChanged) -> {
+            ButtonKt.PaddedCard(null, content, dialogComposer, 0, 1);
+            return m3.o_2.a;
+        }, true), W.s_2.real(composer), 0, 2);
+    }
+
     /** The header's back button: the reading position is kept and the screen leaves the stack. */
     private static A3.a_2 back(LibraryViewModel viewModel) {
         return new ReaderActions(viewModel, 10);
@@ -289,12 +298,31 @@ public final class Screens {
     public static final void TtsPlayerScreen(LibraryViewModel viewModel, String bookId, W.s_2 composer, int changed) {
         composer.W(1069386322);
         W.Z_2 playback = W.b_2.m(com.drateno.wear.tts.TtsPlaybackService.playbackState, composer);
-        W.Z_2 expanded = state(composer, Boolean.FALSE);
+        // 选择章节 empties the picker's query (expanded) and opens it (toggle); a chapter picked
+        // there waits in selected for the jump to be confirmed.
+        W.Z_2 expanded = state(composer, "");
         W.Z_2 toggle = state(composer, Boolean.FALSE);
+        W.Z_2 selected = state(composer, null);
+        W.Z_2 chapters = state(composer, new ArrayList());
+        W.Z_2 description = state(composer, null);
+        W.Z_2 headings = state(composer, new java.util.LinkedHashSet());
+        W.b_2.f(new LoadBookDetailTask(viewModel, bookId, (MutableState) chapters, (MutableState) description, (MutableState) headings), composer, bookId);
         // The sleep timer's minutes (the slider runs from 5 to 120).
         W.Z_2 page = state(composer, Integer.valueOf(30));
+        Context context = context(composer);
         WearListScreenKt.WearListScreen("听书", back(viewModel),
-                new WearListContent2(playback, context(composer), expanded, toggle, viewModel, page), composer, 0);
+                new WearListContent2(playback, context, expanded, toggle, viewModel, page), composer, 0);
+        if (selected.getValue() != null) {
+            dialog(new app.stream.DialogContentLambda(selected.getValue(), context, selected, toggle, 6), () -> {
+                selected.setValue(null);
+                return m3.o_2.a;
+            }, composer);
+        } else if (((Boolean) toggle.getValue()).booleanValue()) {
+            dialog(new DialogContentLambda(expanded, chapters, selected, 2), () -> {
+                toggle.setValue(Boolean.FALSE);
+                return m3.o_2.a;
+            }, composer);
+        }
         restart(composer, new ActionHandler(viewModel, bookId, changed, 3));
     }
 
@@ -350,11 +378,7 @@ public final class Screens {
                 picker.setValue(Boolean.FALSE);
                 return m3.o_2.a;
             };
-            e0.e_2 panel = new e0.e_2(-1094717870, new app.stream.DialogContentLambda(engines, viewModel, picker, null, 5), true);
-            AndroidDialog_androidKt.Dialog(close, null, (kotlin.jvm.functions.Function2) new e0.e_2(-1094717871, (A3.e_2) (dialogComposer, dialogChanged) -> {
-                ButtonKt.PaddedCard(null, panel, dialogComposer, 0, 1);
-                return m3.o_2.a;
-            }, true), W.s_2.real(composer), 0, 2);
+            dialog(new app.stream.DialogContentLambda(engines, viewModel, picker, null, 5), close, composer);
         }
         restart(composer, new ActionRunner(viewModel, changed, 12));
     }

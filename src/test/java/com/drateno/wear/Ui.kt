@@ -6,6 +6,7 @@ import android.os.Environment
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -38,7 +39,10 @@ class Ui {
 
     fun nodes(): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
-        return (composeView(activity.window.decorView) as RootForTest).semanticsOwner.getAllSemanticsNodes(false)
+        // The activity's window and the dialogs' windows over it, in order.
+        @Suppress("UNCHECKED_CAST")
+        val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<View>
+        return windows.mapNotNull { composeView(it) as RootForTest? }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
     }
 
     private fun composeView(view: View): View? =
