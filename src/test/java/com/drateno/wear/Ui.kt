@@ -39,10 +39,11 @@ class Ui {
 
     fun nodes(): List<SemanticsNode> {
         shadowOf(Looper.getMainLooper()).idle()
-        // The activity's window and the dialogs' windows over it, in order.
+        // This activity's window and the dialogs' windows over it, in order (an earlier start's windows come before).
         @Suppress("UNCHECKED_CAST")
         val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }.get(WindowManagerGlobal.getInstance()) as List<View>
-        return windows.mapNotNull { composeView(it) as RootForTest? }.flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+        return windows.drop(windows.indexOf(activity.window.decorView)).mapNotNull { composeView(it) as RootForTest? }
+            .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
     }
 
     private fun composeView(view: View): View? =
