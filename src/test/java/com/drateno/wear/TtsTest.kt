@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 
@@ -27,40 +28,49 @@ import org.robolectric.shadows.ShadowTextToSpeech
 class TtsTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Test
-    fun thePlayerSpeaksTheChaptersInOrder() {
+    private lateinit var ui: Ui
+
+    /** Imports a book of [chapters] chapters and opens its player, whose service runs (Robolectric runs a started service when the test hands it the intent). */
+    private fun startPlayer(chapters: Int): ServiceController<TtsPlaybackService> {
         val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
-        File(folder, "a.txt").writeText("第一章 开始\n这是第一章。\n第二章 继续\n这是第二章。\n")
-        val ui = Ui()
+        File(folder, "a.txt").writeText(listOf("一", "二", "三").take(chapters).joinToString("") { "第${it}章 标题\n这是第${it}章。\n" })
+        ui = Ui()
         ui.importDownloads()
         ui.click("书库 · 1 本")
         ui.click(ui.waitFor { it.startsWith("a\n") }.first { it.startsWith("a\n") })
         ui.click("听书")
-        // Robolectric runs a started service when the test hands it the intent.
-        val service = Robolectric.buildService(TtsPlaybackService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        return Robolectric.buildService(TtsPlaybackService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+    }
+
+    /** Hands the service the command that the last control sent. */
+    private fun ServiceController<TtsPlaybackService>.deliver(startId: Int) = withIntent(shadowOf(app).nextStartedService).startCommand(0, startId)
+
+    @Test
+    fun thePlayerSpeaksTheChaptersInOrder() {
+        val service = startPlayer(2)
         // While the book loads, the service is in the foreground with its notification.
         assertEquals(listOf("播放", "停止"), shadowOf(service.get()).lastForegroundNotification.actions.map { it.title })
         val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         engine.onInitListener.onInit(TextToSpeech.SUCCESS)
-        ui.waitFor { it == "第 2/2 章 · 第二章 继续" }
+        ui.waitFor { it == "第 2/2 章 · 第二章 标题" }
         // The shadow engine finishes each utterance at once, so the book is read to its end.
         assertEquals(listOf("这是第一章。", "这是第二章。"), engine.spokenTextList)
         // Read to its end: the progress is saved, and the service leaves the foreground.
         assertEquals(1f, runBlocking { DratenoDatabase.getInstance(app).bookDao().getAll() }.single().progress)
         assertTrue(shadowOf(service.get()).isForegroundStopped)
 
-        tap(ui, "上一章")
-        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
-        ui.waitFor { it == "第 2/2 章 · 第二章 继续" }
+        tap("上一章")
+        service.deliver(2)
+        ui.waitFor { it == "第 2/2 章 · 第二章 标题" }
         assertEquals(listOf("这是第一章。", "这是第二章。", "这是第一章。", "这是第二章。"), engine.spokenTextList)
 
         // Jump: pick the chapter, confirm, and the service reads from there.
         ui.click("选择章节")
-        ui.click("第一章 开始")
+        ui.click("第一章 标题")
         ui.waitFor { it == "跳转到章节？" }
         ui.click("播放")
-        service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 3)
-        ui.waitFor { it == "第 2/2 章 · 第二章 继续" }
+        service.deliver(3)
+        ui.waitFor { it == "第 2/2 章 · 第二章 标题" }
         assertEquals(6, engine.spokenTextList.size)
         assertEquals("这是第一章。", engine.spokenTextList[4])
         assertTrue(ui.texts().none { it == "跳转到章节？" })
@@ -70,8 +80,23 @@ class TtsTest {
     }
 
     @Test
+    fun nextAndTheChaptersEndTimerMoveAndStopTheReading() {
+        val service = startPlayer(3)
+        ui.waitFor { it == "第 1/3 章 · 第一章 标题" }
+        tap("下一章")
+        service.deliver(2)
+        ui.click("本章结束后停止")
+        service.deliver(3)
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        ui.waitFor { it == "这是第二章。" }
+        // The second chapter is read, and the reading stops at its end.
+        assertEquals(listOf("这是第二章。"), engine.spokenTextList)
+    }
+
+    @Test
     fun aSettingsChangeReachesTheEngine() {
-        val ui = Ui()
+        ui = Ui()
         ui.click("设置")
         ui.click("朗读设置")
         ui.click("语言：zh-CN")
@@ -83,7 +108,7 @@ class TtsTest {
     }
 
     /** Taps the icon button described as [description]. */
-    private fun tap(ui: Ui, description: String) {
+    private fun tap(description: String) {
         var node = ui.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
