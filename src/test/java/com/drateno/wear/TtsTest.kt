@@ -1,6 +1,7 @@
 package com.drateno.wear
 
 import android.os.Environment
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -8,9 +9,11 @@ import androidx.compose.ui.semantics.getOrNull
 import com.drateno.core.model.DratenoDatabase
 import com.drateno.wear.tts.TtsPlaybackService
 import java.io.File
+import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -92,6 +95,26 @@ class TtsTest {
         ui.waitFor { it == "这是第二章。" }
         // The second chapter is read, and the reading stops at its end.
         assertEquals(listOf("这是第二章。"), engine.spokenTextList)
+    }
+
+    @Test
+    fun theMinutesTimerStopsTheReading() {
+        val service = startPlayer(2)
+        ui.waitFor { it == "第 1/2 章 · 第一章 标题" }
+        val slider = ui.nodes().first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+        slider.config[SemanticsActions.SetProgress].action!!.invoke(5f)
+        ui.waitFor { it == "5 分钟" }
+        service.deliver(2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4))
+        assertFalse(shadowOf(service.get()).isForegroundStopped)
+        // Five minutes in, the timer stops the reading: the service leaves the foreground, and the
+        // engine, ready only now, reads nothing.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+        assertTrue(shadowOf(service.get()).isForegroundStopped)
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        ui.texts()
+        assertEquals(emptyList<String>(), engine.spokenTextList)
     }
 
     @Test
