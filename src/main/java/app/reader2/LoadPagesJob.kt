@@ -27,9 +27,9 @@ class LoadPagesJob(
 
         if (récupéréBook != null && chapters.isNotEmpty()) {
             // An explicitly requested chapter wins over the last read position
-            val targetTitle = query.chapterTitle ?: récupéréBook.title
+            val targetTitle = query.chapterTitle ?: récupéréBook.progressChapterId
             val chapterIndex = chapters.indexOfFirst { chapter ->
-                chapter?.title == targetTitle
+                chapter?.id == targetTitle
             }.takeIf { it >= 0 } ?: 0
             val baseOffset = if (query.chapterTitle != null) query.chapterOffset else récupéréBook.lastOffset
             val chapterLength = chapters[chapterIndex]?.length ?: 0
