@@ -1,0 +1,83 @@
+package com.drateno.wear
+
+import android.os.Environment
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import org.junit.Assert.assertNotEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The reader on an imported book of six chapters: scroll and page modes, the chapter jump, the position kept on leaving. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h700dp")
+// Text wraps, and so takes its real height, only with the native graphics.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReaderTest {
+    private lateinit var ui: Ui
+
+    @Before
+    fun importABook() {
+        val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
+        File(folder, "书.txt").writeText((1..6).joinToString("") { c -> "第${c}章 标题\n" + (1..150).joinToString("") { "第${c}章第${it}句。" } + "\n" })
+        ui = Ui()
+        ui.importDownloads()
+    }
+
+    private fun openDetails() {
+        ui.click("书库 · 1 本")
+        ui.click(ui.waitFor { it.startsWith("书\n") }.first { it.startsWith("书\n") })
+        ui.waitFor { it == "开始阅读" }
+    }
+
+    /** The texts in sight (a pager keeps its neighbour pages composed, out of sight). */
+    private fun shown() = ui.nodes().filter { it.layoutInfo.isPlaced && it.boundsInRoot.width > 0 }
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun waitShown(match: (List<String>) -> Boolean): List<String> {
+        repeat(300) { shown().let { if (match(it)) return it }; Thread.sleep(20) }
+        error("not in sight: ${shown()}")
+    }
+
+    /** Taps the turn button on the right of the page, and waits for the next page alone in sight. */
+    private fun turn(from: List<String>): List<String> {
+        ui.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.left > 160 }.config[SemanticsActions.OnClick].action!!.invoke()
+        return waitShown { it.size == 1 && it != from }
+    }
+
+    @Test
+    fun jumpsToAChapterScrollsAndReopensThere() {
+        openDetails()
+        ui.click("章节目录")
+        ui.click(ui.waitFor { it.startsWith("3. 第3章 标题\n") }.first { it.startsWith("3. 第3章 标题\n") })
+        waitShown { it.firstOrNull() == "第3章 标题" }
+        // A swipe up the list, which ends in the fourth chapter.
+        ui.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
+        waitShown { it.firstOrNull()?.startsWith("第4章") == true }
+        ui.back()
+        ui.waitFor { it == "来源：WATCH_FILE · 已读 50%" }
+        ui.click("开始阅读")
+        waitShown { it.firstOrNull()?.startsWith("第4章") == true }
+    }
+
+    @Test
+    fun turnsPagesAndReopensAtThePage() {
+        ui.click("设置")
+        ui.click("阅读方式：滚动")
+        ui.waitFor { it == "阅读方式：分页" }
+        ui.back()
+        openDetails()
+        ui.click("开始阅读")
+        val first = waitShown { it.size == 1 && it[0].startsWith("第1章第1句。") }
+        val third = turn(turn(first))
+        assertNotEquals(first, third)
+        ui.back()
+        ui.click("开始阅读")
+        waitShown { it == third }
+    }
+}
