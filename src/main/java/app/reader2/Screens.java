@@ -427,12 +427,12 @@ public final class Screens {
     public static final void UpdateDialog(LibraryViewModel viewModel, Object info, A3.a_2 onDismiss, W.s_2 composer, int changed) {
         androidx.compose.foundation.ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, W.s_2.real(composer), 0, 1);
         AndroidDialog_androidKt.Dialog(onDismiss, null,
-                new PaddedContentLambda(12.0f, (app.update.UpdateInfo) info, u.v0_2.of(scroll), onDismiss, viewModel), W.s_2.real(composer), 0, 2);
+                (kotlin.jvm.functions.Function2) new e0.e_2(-1094717872, new PaddedContentLambda(12.0f, (app.update.UpdateInfo) info, u.v0_2.of(scroll), onDismiss, viewModel), true), W.s_2.real(composer), 0, 2);
     }
 
     /** The result of an update check that the user started. */
     public static final void ManualUpdateDialog(LibraryViewModel viewModel, ManualUpdateDialogState state, A3.a_2 onDismiss, W.s_2 composer, int changed) {
         androidx.compose.foundation.ScrollState scroll = androidx.compose.foundation.ScrollKt.rememberScrollState(0, W.s_2.real(composer), 0, 1);
-        AndroidDialog_androidKt.Dialog(onDismiss, null, new PaddedContentSlot(12.0f, u.v0_2.of(scroll), onDismiss, state), W.s_2.real(composer), 0, 2);
+        AndroidDialog_androidKt.Dialog(onDismiss, null, (kotlin.jvm.functions.Function2) new e0.e_2(-1094717873, new PaddedContentSlot(12.0f, u.v0_2.of(scroll), onDismiss, state), true), W.s_2.real(composer), 0, 2);
     }
 }

@@ -20,11 +20,13 @@ import com.drateno.core.model.DratenoDatabase
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 
 /** Drives the app as a user would: starts MainActivity from the manifest, reads the screen's texts, taps, goes back. */
 class Ui {
+    val controller: ActivityController<MainActivity>
     val activity: MainActivity
 
     init {
@@ -34,7 +36,8 @@ class Ui {
         shadowOf(app.packageManager).setPackagesForUid(app.applicationInfo.uid, app.packageName)
         // The watch's shared storage, which the file-access check looks at.
         ShadowEnvironment.addExternalDir("shared")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java)
+        activity = controller.setup().get()
     }
 
     fun nodes(): List<SemanticsNode> {
