@@ -189,10 +189,21 @@ public final class Screens {
         composer.W(-766018958);
         W.Z_2 transfers = W.Z_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 viewModel.settingsRepository.getTransfersFlow(), java.util.Collections.emptyList(), null, W.s_2.real(composer), 0, 2));
+        // Entering the screen looks for connected phones.
+        W.b_2.f(new CacheInitCoroutine(viewModel, null), composer, m3.o_2.a);
+        W.Z_2 nodes = W.b_2.m(viewModel.connectedNodes, composer);
+        W.Z_2 books = W.b_2.m(viewModel.bookshelfFlow, composer);
         A3.c_2 content = scope -> {
+            // The phones connected now, as the last check (重新检测) found them.
+            List connected = (List) nodes.getValue();
+            String found = connected.isEmpty() ? "未检测到手机" : "已连接：" + String.join("、", connected);
+            C.j_2.k(scope, null, new e0.e_2(-1129329707, (A3.f_2) (item, itemComposer, itemChanged) -> {
+                ButtonKt.AddressCard(found, itemComposer, 0);
+                return m3.o_2.a;
+            }, true), 3);
             C.j_2.k(scope, null, new e0.e_2(-1129329706, new MenuItemContent(viewModel, 17), true), 3);
             List list = (List) transfers.getValue();
-            ((C.j_2) scope).l(list.size(), null, null, new e0.e_2(802480018, new TaskItemContent(list, viewModel, 1), true));
+            ((C.j_2) scope).l(list.size(), null, null, new e0.e_2(802480018, new TaskItemContent(list, books, 1), true));
             C.j_2.k(scope, null, new e0.e_2(1063468005, new MenuItemContent(viewModel, 18), true), 3);
             return m3.o_2.a;
         };

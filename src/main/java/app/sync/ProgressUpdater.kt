@@ -22,8 +22,8 @@ internal suspend fun updateProgress(
     database.bookDao().updateProgress(
         bookId = book.id,
         chapterId = chapterId,
-        chapterOffset = inputData.getInt("offset"),
-        percentage = inputData.getFloat("progress"),
+        chapterOffset = inputData.getLong("offset").toInt(),
+        percentage = inputData.getDouble("progress").toFloat(),
         lastOpenedAt = lastOpenedAt,
     )
 }

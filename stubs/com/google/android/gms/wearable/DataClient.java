@@ -2,22 +2,26 @@ package com.google.android.gms.wearable;
 
 import com.google.android.gms.tasks.Task;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 /**
- * Stand-in for play-services-wearable's DataClient (not served). Without Wear OS services no data
- * item can be put and no asset read: both calls give a failed task.
+ * Stand-in for play-services-wearable's DataClient (not served): this device's data items, put into
+ * the in-process {@link DataLayer}, and the content of the assets it received.
  */
 public final class DataClient {
     DataClient() {
     }
 
     public Task<DataItem> putDataItem(PutDataRequest request) {
-        return Task.forException(new IllegalStateException("Wearable data layer unavailable: " + request.getUri()));
+        return Task.forResult(DataLayer.put(DataLayer.LOCAL, request));
     }
 
     public Task<GetFdForAssetResponse> getFdForAsset(Asset asset) {
-        return Task.forException(new IllegalStateException("Wearable data layer unavailable"));
+        if (asset.getData() == null) {
+            return Task.forException(new IllegalArgumentException("The asset is not in a data item"));
+        }
+        return Task.forResult(new GetFdForAssetResponse(new ByteArrayInputStream(asset.getData())));
     }
 
     /** The stream of an asset's content. */

@@ -8,7 +8,7 @@ import java.util.Map;
  * or a value of another type, reads as the type's default, as in the real map.
  */
 public class DataMap {
-    private final Map<String, Object> values = new HashMap<>();
+    final Map<String, Object> values = new HashMap<>();
 
     public void putString(String key, String value) {
         values.put(key, value);

@@ -2,15 +2,14 @@ package com.google.android.gms.wearable;
 
 import com.google.android.gms.tasks.Task;
 
-import java.util.Collections;
 import java.util.List;
 
-/** Stand-in for play-services-wearable's NodeClient (not served): no device is ever connected. */
+/** Stand-in for play-services-wearable's NodeClient (not served): the devices connected in {@link DataLayer}. */
 public final class NodeClient {
     NodeClient() {
     }
 
     public Task<List<Node>> getConnectedNodes() {
-        return Task.forResult(Collections.emptyList());
+        return Task.forResult(DataLayer.connectedNodes());
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 /** Stand-in for play-services-wearable's PutDataRequest (not served): a data item to put. */
 public final class PutDataRequest {
     private final Uri uri;
-    private final DataMap dataMap;
+    final DataMap dataMap;
     private boolean urgent;
 
     PutDataRequest(String path, DataMap dataMap) {

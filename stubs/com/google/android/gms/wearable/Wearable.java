@@ -3,8 +3,8 @@ package com.google.android.gms.wearable;
 import android.content.Context;
 
 /**
- * Stand-in for play-services-wearable's Wearable (not served): the entry to the Wear data layer.
- * This host has no Wear OS services, so the clients it hands out see no connected device.
+ * Stand-in for play-services-wearable's Wearable (not served): the entry to the Wear data layer,
+ * here the in-process {@link DataLayer}, in which this app's device is the local node.
  */
 public final class Wearable {
     private Wearable() {
