@@ -9,7 +9,9 @@ import androidx.compose.runtime.DisposableEffectResult
  * model's intent-launcher type (the interface C.g_2). The merged lambdas are made with
  * (kind, captured) through this function of the same name, giving a function object (j is invoke):
  * kind 13 is the DisposableEffect block of book.parser.BookUtils.rememberContentHolder, whose
- * captured value is the content holder (an O.c_2) and whose dispose has nothing to release.
+ * captured value is the content holder (an O.c_2) and whose dispose has nothing to release; kind 21
+ * is the query of the books, the last opened first, on the database connection it is given (the
+ * captured value is the books DAO).
  */
 
 /** The merged lambda of [kind] capturing [captured]. */
@@ -21,6 +23,7 @@ private class Merged(private val kind: Int, private val captured: Any?) : A3.c_2
             override fun dispose() {
             }
         }
+        21 -> (captured as app.db.AppDatabase).readAll((argument as e2.ConnectionAdapter).real)
         else -> throw IllegalStateException("C.g_2 kind $kind")
     }
 }

@@ -21,6 +21,9 @@ public final class g_2 implements Saver<Object, Object>, s2.f_2, s2.i_2 {
     public final Object real;
     public final Object value;
     public final Object binding;
+    /** Kind 13, protolayout's Text.Builder: its proto's builder (an app.drawing.f1_2) and fingerprint. */
+    public final Object e;
+    public final Object f;
 
     /** SnapLayoutInfoProvider(pagerState, pagerSnapDistance, calculateFinalSnappingBound) */
     @SuppressWarnings("unchecked")
@@ -31,6 +34,8 @@ public final class g_2 implements Saver<Object, Object>, s2.f_2, s2.i_2 {
                 (kotlin.jvm.functions.Function3<? super Float, ? super Float, ? super Float, Float>) calculateFinalSnappingBound);
         this.value = null;
         this.binding = null;
+        this.e = null;
+        this.f = null;
     }
 
     public g_2(int kind, Object value, Object binding) {
@@ -38,6 +43,20 @@ public final class g_2 implements Saver<Object, Object>, s2.f_2, s2.i_2 {
         this.real = null;
         this.value = value;
         this.binding = binding;
+        this.e = kind == 13 ? new app.drawing.f1_2() : null;
+        this.f = kind == 13 ? new s2.l_2(-1282244245) : null;
+    }
+
+    /** Kind 13: setText(String). */
+    public g_2 C(String text) {
+        app.drawing.g1_2.text((app.drawing.g1_2) ((app.drawing.f1_2) e).e, text);
+        ((s2.l_2) f).c(1, text.hashCode());
+        return this;
+    }
+
+    /** Kind 13: the step the tile takes after setText; the stand-in's text needs nothing from it. */
+    public g_2 B() {
+        return this;
     }
 
     public g_2(int kind) {

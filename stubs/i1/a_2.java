@@ -8,6 +8,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** R8 also moved here protolayout's ColorBuilders.argb: the colour prop ({@code e}) and its fingerprint ({@code f}). */
+    public static protolayout.PropHolder c(int argb) {
+        s2.l_2 fingerprint = new s2.l_2(-1955659823);
+        fingerprint.c(1, argb);
+        return new protolayout.PropHolder(new app.drawing.B_2(argb), fingerprint);
+    }
+
     public static void i(Object closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) closeable, cause);
     }

@@ -9,4 +9,25 @@ public class l_2 extends expression.FingerprintBuilder {
     public l_2(expression.NodeFingerprint proto) {
         super(proto);
     }
+
+    private final java.util.List<l_2> children = new java.util.ArrayList<>();
+
+    /** recordPropertyUpdate. */
+    public void c(int fieldNumber, int valueHash) {
+        recordPropertyUpdate(fieldNumber, valueHash);
+    }
+
+    /** addChildNode. */
+    public void a(l_2 child) {
+        children.add(child);
+    }
+
+    /** aggregateValueAsInt: the node's type and props with its children's values. */
+    public int b() {
+        int value = selfTypeValue * 31 + selfPropsValue;
+        for (l_2 child : children) {
+            value = value * 31 + child.b();
+        }
+        return value;
+    }
 }

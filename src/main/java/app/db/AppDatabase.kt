@@ -76,7 +76,7 @@ class AppDatabase(@JvmField val database: RoomDatabase) {
         getBook(id)?.let { delete(it) }
     }
 
-    private fun readAll(connection: SQLiteConnection): List<BookEntity> =
+    internal fun readAll(connection: SQLiteConnection): List<BookEntity> =
         connection.prepare(
             "SELECT * FROM books ORDER BY CASE WHEN lastOpenedAt = 0 THEN 1 ELSE 0 END, lastOpenedAt DESC, title COLLATE NOCASE",
         ).use { statement -> readBooks(statement) }

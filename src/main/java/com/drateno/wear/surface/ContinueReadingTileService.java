@@ -26,6 +26,14 @@ public final class ContinueReadingTileService extends z_2 {
         tileScope = y_2.b(a_2.r(job, d_2.f));
     }
 
+    /** The host's request for the tile: TileUpdateCoroutine builds it in tileScope and completes the future. */
+    @Override
+    public final i1.i_2 onTileRequest(Object request) {
+        i1.j_2 completer = new i1.j_2();
+        y_2.v(tileScope, null, new wear.display.TileUpdateCoroutine(this, completer, null), 3);
+        return completer.b.b;
+    }
+
     @Override
     public final void onDestroy() {
         // The scope is handed to y_2.f before super.onDestroy runs. Launch nothing into tileScope

@@ -67,6 +67,11 @@ public final class ReadingProgressComplicationService extends Service {
         return null;
     }
 
+    /** The host's request for one complication type: ComplicationUpdateCoroutine answers it in serviceScope. */
+    public final void onComplicationRequest(final z2.f_2 request, final z2.a_2 listener) {
+        y_2.v(serviceScope, null, new wear.display.ComplicationUpdateCoroutine(this, request, listener, null), 3);
+    }
+
     @Override
     public final void onDestroy() {
         y_2.f(this.serviceScope, null);

@@ -1,0 +1,16 @@
+package app.drawing;
+
+/** R8 name of Layout (Wear protolayout/tiles, not served; stand-in on {@link protolayout.ProtoMessage}). */
+public final class R0_2 extends protolayout.ProtoMessage {
+    public static protolayout.ProtoBuilder w() {
+        return new protolayout.ProtoBuilder(new R0_2());
+    }
+
+    public static void r(R0_2 layout, T0_2 root) {
+        layout.set("root", root);
+    }
+
+    public static void s(R0_2 layout, l0_2 fingerprint) {
+        layout.set("fingerprint", fingerprint);
+    }
+}

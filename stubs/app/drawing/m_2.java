@@ -1,0 +1,12 @@
+package app.drawing;
+
+/** R8 name of LaunchAction (Wear protolayout/tiles, not served; stand-in on {@link protolayout.ProtoMessage}). */
+public final class m_2 extends protolayout.ProtoMessage {
+    public static protolayout.ProtoBuilder v() {
+        return new protolayout.ProtoBuilder(new m_2());
+    }
+
+    public static void r(m_2 action, v2.e_2 activity) {
+        action.set("androidActivity", activity);
+    }
+}
