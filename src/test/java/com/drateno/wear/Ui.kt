@@ -65,10 +65,11 @@ class Ui {
         }
     }
 
-    /** Taps the element that shows [text] (the nearest clickable node at or above it), once it shows. */
-    fun click(text: String) {
+    /** Taps the element that shows [text] (the nearest clickable node at or above it), once it shows; the [last] one, in the topmost window, if several do. */
+    fun click(text: String, last: Boolean = false) {
         waitFor { it == text }
-        var node: SemanticsNode? = nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        val shown = nodes().filter { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        var node: SemanticsNode? = if (last) shown.last() else shown.first()
         while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
     }

@@ -57,9 +57,11 @@ class UpdateTest {
         val watch = CoroutineScope(Dispatchers.Unconfined).launch {
             ui.activity.viewModel.uiState.collect { if (it is UpdateDownloading) progress += it.progress }
         }
-        ui.click("下载更新")
+        // The prompt that the check at the start put up over the screen.
+        ui.click("下载更新", last = true)
         ui.waitFor { it == "授权安装" }
         watch.cancel()
+        assertFalse(ui.texts().contains("稍后查看"))
         assertTrue(progress.toString(), progress.any { it > 0f && it < 1f })
         assertArrayEquals(apk.readBytes(), File(updateDir, "drateno-wear-8.apk").readBytes())
         assertTrue(File(updateDir, "metadata.json").readText().contains("\"version\":\"0.2.0\""))
