@@ -11,7 +11,7 @@ import java.util.Map;
 public class ScopeEntry {
     public Object key;
     public int index;
-    public Object observers;
+    public androidx.collection.MutableObjectIntMap<Object> observers;
     public Map<Object, Object> map;
 
     public void update(Object value, int token, Object scope, Object reads) {

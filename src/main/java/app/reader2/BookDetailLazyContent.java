@@ -11,7 +11,7 @@ import m3.Unit;
  * Builds the detail list from the book, its reading position and eight callbacks. Each group of
  * values goes only to the entry that uses it.
  */
-public final class BookDetailLazyContent implements A3.c_2 {
+public final class BookDetailLazyContent implements functions.ValueCallback {
 
     public final A3.a_2 onBackClick;
     public final A3.c_2 onPageSelected;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button as FilledButton
@@ -111,9 +112,19 @@ fun Button(changed: Int, onClick: Any?, composer: Any?, label: String, icon: gra
 fun ActionChip(changed: Int, onClick: Any?, composer: Any?, label: String, icon: graphics.ComposeOptions?) =
     labeledButton(ButtonLook.Outlined, onClick, composer, label, icon)
 
-/** An entry of a menu list (bookmark rows, voice preview): a tonal button. */
-fun menuItem(changed: Int, onClick: Any?, composer: Any?, label: String, icon: graphics.ComposeOptions?) =
-    labeledButton(ButtonLook.Tonal, onClick, composer, label, icon)
+/**
+ * An entry of a menu (the reader menu's row of four, bookmark rows, voice preview): a tonal button
+ * as wide as its icon and label, so that a row holds several.
+ */
+fun menuItem(changed: Int, onClick: Any?, composer: Any?, label: String, icon: graphics.ComposeOptions?) {
+    val click = clickOf(onClick)
+    val content = ActionButtonContent(vectorOf(icon), label, 1)
+    W.compose(composer) {
+        FilledTonalButton(onClick = click, contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 6.dp)) {
+            content.invoke(A.Q_2.of(this), W.s_2.of(currentComposer), 0)
+        }
+    }
+}
 
 /** A setting whose label shows its value; a tap changes it: a tonal button. */
 fun SettingRow(changed: Int, onClick: Any?, composer: Any?, label: String, icon: graphics.ComposeOptions?) =
@@ -328,6 +339,47 @@ fun VisibilityDialog(visible: Boolean, onDismiss: Any?, composer: Any?, changed:
                     androidx.compose.material3.CircularProgressIndicator()
                 }
             }
+        }
+    }
+}
+
+/**
+ * The reader's settings panel in the menu sheet (the files' searchPanel and
+ * BrightnessMath.ReaderSettingsList): ReaderLazyContent's items in a list, with the panel's close
+ * ([onClose]), the preferences' saver ([onChange]), the brightness slider's value, its live
+ * preview and commit, whether the brightness follows the system, and its reset ([onReset]).
+ */
+fun searchPanel(
+    preferences: app.db.ReaderPreferences, brightness: Float, followsSystem: Boolean, onClose: Any?, onChange: Any?,
+    onPreview: Any?, onCommit: Any?, onReset: Any?, composer: Any?, changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val content = ReaderLazyContent(
+        onClose as A3.a_2<*>, onChange as A3.c_2<Any?, Any?>, preferences, brightness,
+        onPreview as A3.c_2<Any?, Any?>, onCommit as A3.c_2<Any?, Any?>, followsSystem, onReset as A3.a_2<*>,
+    )
+    W.compose(composer) {
+        androidx.compose.foundation.lazy.LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 14.dp, vertical = 12.dp),
+        ) {
+            content.j(C.j_2.of(this))
+        }
+    }
+}
+
+/**
+ * The menu sheet while the pages turn by themselves (the files' autoPageTurnPanel and
+ * OneTextItem.renderActions): 自动翻页 stops the auto page turn ([onStop]), 收起菜单 closes the sheet.
+ */
+fun autoPageTurnPanel(
+    preferences: app.db.ReaderPreferences, showProgress: Boolean, onStop: Any?, onChange: Any?, onClose: Any?,
+    composer: Any?, changed: Int,
+) {
+    W.compose(composer) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp)) {
+            ActionButton(0, onStop, currentComposer, "自动翻页", book.parser.BookUtils.getTimerIcon())
+            ActionButton(0, onClose, currentComposer, "收起菜单", android.support.v4.media.session.b_2.s())
         }
     }
 }

@@ -2,7 +2,7 @@ package app.reader2;
 
 import B3.Intrinsics;
 
-public final class DpOffsetLambda implements A3.c_2 {
+public final class DpOffsetLambda implements functions.ValueCallback {
     public final float dp;
 
     public DpOffsetLambda(float f) {

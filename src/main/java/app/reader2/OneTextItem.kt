@@ -30,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -242,3 +243,71 @@ internal tailrec fun Context.findActivity(): Activity? = when (this) {
     is ContextWrapper -> baseContext.findActivity()
     else -> null
 }
+
+/**
+ * The menu sheet over the text (ReaderLayoutContent in a BoxWithConstraints; ToolbarLambda restarts
+ * it). [open] is whether the sheet is open and [onOpenChange] its open setter, which also gets the
+ * sheet's offset as it moves; [menuGuide] rounds the sheet's top for the first-time guide. The menu
+ * names the book, [chapter] and [position] and offers the chapters ([onChapters]), a bookmark here
+ * ([onBookmark]), reading aloud ([onListen]), the settings panel ([settingsShown] and
+ * [onSettingsShownChange]) and the auto page turn ([onAutoTurnChange]); [onBack] leaves the reader.
+ * The settings panel saves the preferences through [onPreferencesChange] and previews the
+ * brightness, from [brightness], through [onBrightnessPreview].
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+fun renderToolbar(
+    open: Boolean,
+    menuGuide: Boolean,
+    onOpenChange: kotlin.jvm.functions.Function1<*, *>,
+    book: BookEntity,
+    chapter: ChapterEntity,
+    position: ReaderPosition2,
+    preferences: ReaderPreferences,
+    showProgress: Boolean,
+    brightness: Float,
+    settingsShown: Boolean,
+    onAutoTurnChange: kotlin.jvm.functions.Function1<*, *>,
+    onBack: kotlin.jvm.functions.Function0<*>,
+    onChapters: kotlin.jvm.functions.Function0<*>,
+    onBookmark: kotlin.jvm.functions.Function0<*>,
+    onListen: kotlin.jvm.functions.Function0<*>,
+    onPreferencesChange: kotlin.jvm.functions.Function1<*, *>,
+    onSettingsShownChange: kotlin.jvm.functions.Function1<*, *>,
+    onBrightnessPreview: kotlin.jvm.functions.Function1<*, *>,
+    composer: Any?,
+    changed: Int,
+) {
+    W.compose(composer) {
+        val sheet = remember {
+            anchored.SheetDragState(
+                androidx.compose.foundation.gestures.AnchoredDraggableState<Any>(
+                    DrawerState.Closed, { distance: Float -> distance / 2 }, { 400f },
+                    androidx.compose.animation.core.tween(), androidx.compose.animation.core.exponentialDecay(),
+                ),
+            )
+        }
+        val brightnessValue = remember { W.d0_2.of(mutableFloatStateOf(brightness)) }
+        val dragAmount = remember { W.d0_2.of(mutableFloatStateOf(0f)) }
+        val content = e0.e_2(
+            -1207425447,
+            ReaderLayoutContent(
+                open, sheet, onOpenChange as functions.ValueCallback<*, *>, menuGuide, preferences, showProgress,
+                onAutoTurnChange as functions.ValueCallback<*, *>, onPreferencesChange as functions.ValueCallback<*, *>,
+                settingsShown, onSettingsShownChange as functions.ValueCallback<*, *>, brightnessValue as runtime.FloatStateHolder,
+                onBrightnessPreview as functions.ValueCallback<*, *>, brightness, onBack as functions.Action<*>, chapter, book,
+                position, onChapters as functions.Action<*>, onBookmark as functions.Action<*>, onListen as functions.Action<*>,
+                dragAmount as runtime.FloatStateHolder,
+            ),
+            true,
+        )
+        BoxWithConstraints(Modifier.fillMaxSize()) {
+            content.invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/** The auto page turn panel under ActionLambda's name: [autoPageTurnPanel]. */
+fun renderActions(
+    preferences: ReaderPreferences, showProgress: Boolean, onStop: kotlin.jvm.functions.Function0<*>,
+    onChange: kotlin.jvm.functions.Function1<*, *>, onClose: kotlin.jvm.functions.Function0<*>, composer: Any?, changed: Int,
+) = autoPageTurnPanel(preferences, showProgress, onStop, onChange, onClose, composer, changed)

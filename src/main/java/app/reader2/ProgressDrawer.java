@@ -3,7 +3,7 @@ package app.reader2;
 /**
  * Crossfades a ring into a horizontal bar as progress goes from 0 to 1.
  */
-public final class ProgressDrawer implements A3.c_2 {
+public final class ProgressDrawer implements functions.ValueCallback {
     public final float maxSize;
     public final float inset;
     public final float thickness;

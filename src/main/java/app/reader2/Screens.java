@@ -56,6 +56,26 @@ public final class Screens {
         }, true), W.s_2.real(composer), 0, 2);
     }
 
+    /** A callback under the Function1 name that the reader's menu sheet casts its callbacks to. */
+    private static functions.ValueCallback callback(java.util.function.Function<Object, Object> body) {
+        return new functions.ValueCallback() {
+            @Override
+            public Object invoke(Object value) {
+                return body.apply(value);
+            }
+        };
+    }
+
+    /** An action under the Function0 names that the reader's menu sheet casts its actions to. */
+    private static app.functions.Action action(java.util.function.Supplier<Object> body) {
+        return new app.functions.Action() {
+            @Override
+            public Object invoke() {
+                return body.get();
+            }
+        };
+    }
+
     /** The header's back button: the reading position is kept and the screen leaves the stack. */
     private static A3.a_2 back(LibraryViewModel viewModel) {
         return new ReaderActions(viewModel, 10);
@@ -403,6 +423,9 @@ public final class Screens {
         W.Z_2 chapters = state(composer, new ArrayList());
         W.Z_2 page = state(composer, null);
         W.Z_2 texts = state(composer, new java.util.LinkedHashMap());
+        W.Z_2 menuOpen = state(composer, Boolean.FALSE);
+        W.Z_2 settingsShown = state(composer, Boolean.FALSE);
+        W.Z_2 preview = state(composer, null);
         composer.V(1849434622);
         Object version = composer.K();
         if (version == W.n_2.a) {
@@ -425,11 +448,39 @@ public final class Screens {
                 return kotlin.Unit.INSTANCE;
             };
             app.db.ReaderPreferences prefs = (app.db.ReaderPreferences) preferences.getValue();
+            boolean paused = (Boolean) menuOpen.getValue();
             if (prefs.mode == app.db.ReadingMode.PAGED) {
-                OneTextItem.renderPagedContent(list, (java.util.Map) texts.getValue(), at.chapterIndex, at, prefs, false, onPosition, composer, 0);
+                OneTextItem.renderPagedContent(list, (java.util.Map) texts.getValue(), at.chapterIndex, at, prefs, paused, onPosition, composer, 0);
             } else {
-                OneTextItem.renderListContent(list, (java.util.Map) texts.getValue(), at.chapterIndex, at, prefs, false, onPosition, composer, 0);
+                OneTextItem.renderListContent(list, (java.util.Map) texts.getValue(), at.chapterIndex, at, prefs, paused, onPosition, composer, 0);
             }
+            // The menu sheet over the text, and the window brightness it sets.
+            BookEntity opened = (BookEntity) book.getValue();
+            app.db.ChapterEntity chapter = (app.db.ChapterEntity) list.get(at.chapterIndex);
+            String text = (String) ((java.util.Map) texts.getValue()).get(at.chapterIndex);
+            String excerpt = text == null ? "" : text.substring(Math.min(at.offset, text.length())).trim();
+            Context listenContext = context(composer);
+            Float shown = preview.getValue() != null ? (Float) preview.getValue() : prefs.brightness;
+            OneTextItem.renderToolbar(paused, false,
+                    callback(open -> { if (open instanceof Boolean) menuOpen.setValue(open); return m3.o_2.a; }),
+                    opened, chapter, at, prefs, true, prefs.brightness != null ? prefs.brightness : 0.5f, (Boolean) settingsShown.getValue(),
+                    callback(on -> {
+                        viewModel.updateTheme(app.db.ReaderPreferences.copy$default(prefs, null, null, 0, 0.0f, 0, null, false, false, (Boolean) on, 0, 0.0f, false, 3839));
+                        menuOpen.setValue(Boolean.FALSE);
+                        return m3.o_2.a;
+                    }),
+                    action(() -> back(viewModel).a()),
+                    action(() -> { viewModel.onEvent(new ChaptersRoute(opened.id)); return m3.o_2.a; }),
+                    action(() -> {
+                        L3.y_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new AddBookTask(viewModel, opened.id, chapter.id, at.offset, excerpt), 3);
+                        return m3.o_2.a;
+                    }),
+                    action(() -> new C.o_2(listenContext, opened, viewModel, 6).a()),
+                    callback(changedPreferences -> { viewModel.updateTheme((app.db.ReaderPreferences) changedPreferences); return m3.o_2.a; }),
+                    callback(panel -> { settingsShown.setValue(panel); return m3.o_2.a; }),
+                    callback(value -> { preview.setValue(value); return m3.o_2.a; }),
+                    composer, 0);
+            OneTextItem.renderBrightnessSlider(shown, composer, 0);
         }
         restart(composer, new ReaderSettingsEffect(viewModel, position, changed, 0));
     }

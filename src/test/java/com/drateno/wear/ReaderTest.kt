@@ -2,14 +2,20 @@ package com.drateno.wear
 
 import android.os.Environment
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.settings.SettingsStore
 import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -35,9 +41,17 @@ class ReaderTest {
         ui.waitFor { it == "开始阅读" }
     }
 
-    /** The texts in sight (a pager keeps its neighbour pages composed, out of sight). */
-    private fun shown() = ui.nodes().filter { it.layoutInfo.isPlaced && it.boundsInRoot.width > 0 }
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    /** The menu sheet's handle, the only button that thin. */
+    private fun isHandle(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null && node.boundsInRoot.height in 1f..12f
+
+    /** The page's texts in sight (a pager keeps its neighbour pages composed, out of sight), before the menu sheet, which starts at its handle. */
+    private fun shown(): List<String> {
+        ui.layout()
+        val nodes = ui.nodes()
+        return nodes.take(nodes.indexOfFirst(::isHandle).takeIf { it >= 0 } ?: nodes.size)
+            .filter { it.layoutInfo.isPlaced && it.boundsInRoot.width > 0 }
+            .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }
 
     private fun waitShown(match: (List<String>) -> Boolean): List<String> {
         repeat(300) { shown().let { if (match(it)) return it }; Thread.sleep(20) }
@@ -50,14 +64,28 @@ class ReaderTest {
         return waitShown { it.size == 1 && it != from }
     }
 
+    /** Opens the menu sheet over the text with a tap on its handle, and lets it slide up. */
+    private fun openMenu() {
+        ui.nodes().first(::isHandle).config[SemanticsActions.OnClick].action!!.invoke()
+        ui.settle()
+    }
+
+    private fun swipeUp() {
+        ui.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
+    }
+
+    private fun openChapter(number: Int) {
+        ui.click("章节目录")
+        ui.click(ui.waitFor { it.startsWith("$number. 第${number}章 标题\n") }.first { it.startsWith("$number. 第${number}章 标题\n") })
+        waitShown { it.firstOrNull() == "第${number}章 标题" }
+    }
+
     @Test
     fun jumpsToAChapterScrollsAndReopensThere() {
         openDetails()
-        ui.click("章节目录")
-        ui.click(ui.waitFor { it.startsWith("3. 第3章 标题\n") }.first { it.startsWith("3. 第3章 标题\n") })
-        waitShown { it.firstOrNull() == "第3章 标题" }
+        openChapter(3)
         // A swipe up the list, which ends in the fourth chapter.
-        ui.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
+        swipeUp()
         waitShown { it.firstOrNull()?.startsWith("第4章") == true }
         ui.back()
         ui.waitFor { it == "来源：WATCH_FILE · 已读 50%" }
@@ -79,5 +107,44 @@ class ReaderTest {
         ui.back()
         ui.click("开始阅读")
         waitShown { it == third }
+    }
+
+    @Test
+    fun addsABookmarkFromTheMenuJumpsBackToItAndDeletesIt() {
+        openDetails()
+        openChapter(3)
+        openMenu()
+        ui.click("书签")
+        // On to the fifth chapter through the menu's chapters, then back to the details and their bookmarks.
+        ui.click("目录")
+        ui.click(ui.waitFor { it.startsWith("5. 第5章 标题\n") }.first { it.startsWith("5. 第5章 标题\n") })
+        waitShown { it.firstOrNull() == "第5章 标题" }
+        ui.back()
+        ui.click("书签")
+        val bookmark = ui.waitFor { it.startsWith("第3章第1句。") }.first { it.startsWith("第3章第1句。") }
+        ui.click(bookmark)
+        waitShown { it.firstOrNull() == "第3章 标题" }
+        ui.back()
+        ui.click("书签")
+        ui.click("删除此书签")
+        // The list is read as the screen opens.
+        ui.back()
+        ui.click("书签")
+        ui.waitFor { it == "阅读时打开控制层即可添加书签。" }
+    }
+
+    @Test
+    fun changesAReaderSettingFromTheMenu() {
+        openDetails()
+        ui.click("开始阅读")
+        waitShown { it.firstOrNull() == "第1章 标题" }
+        openMenu()
+        ui.click("设置")
+        waitShown { ui.texts().contains("18sp") }
+        var plus: SemanticsNode? = ui.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("增大字号") }
+        while (plus!!.config.getOrNull(SemanticsActions.OnClick) == null) plus = plus.parent
+        plus.config[SemanticsActions.OnClick].action!!.invoke()
+        waitShown { ui.texts().contains("19sp") }
+        assertEquals(19, runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).readerPreferences.first().fontSizeSp })
     }
 }

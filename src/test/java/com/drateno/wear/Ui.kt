@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -18,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.settings.SettingsStoreKt
 import com.drateno.core.model.DratenoDatabase
 import java.io.File
+import kotlin.coroutines.ContinuationInterceptor
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -48,6 +51,13 @@ class Ui {
         return windows.drop(windows.indexOf(activity.window.decorView)).mapNotNull { composeView(it) as RootForTest? }
             .flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
     }
+
+    /** Lets running animations end: a second of the paused looper's clock, whose frames they wait for. */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** Lays out what changed, as a frame would (the paused looper's clock runs no frames by itself): what a recomposition added is then placed and in the tree. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun layout() = (composeView(activity.window.decorView) as RootForTest).measureAndLayoutForTest()
 
     private fun composeView(view: View): View? =
         if (view is RootForTest) view else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { composeView(group.getChildAt(it)) } }
@@ -113,6 +123,12 @@ class Ui {
             ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
             SettingsStoreKt.dataStoreProvider.instance = null
             (androidx.datastore.core.okio.OkioStorage::class.java.getDeclaredField("activeFiles").apply { isAccessible = true }.get(null) as MutableSet<*>).clear()
+            // Compose's main-thread dispatcher outlives a test. One whose dispatch the earlier test's
+            // looper dropped as it ended would wait for it, and recompose nothing, for good.
+            val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+            for (flag in listOf("scheduledFrameDispatch", "scheduledTrampolineDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.setBoolean(main, false)
+            }
         }
     }
 }
