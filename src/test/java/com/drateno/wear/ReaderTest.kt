@@ -1,6 +1,8 @@
 package com.drateno.wear
 
 import android.os.Environment
+import android.view.InputDevice
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -102,7 +104,13 @@ class ReaderTest {
         openDetails()
         ui.click("开始阅读")
         val first = waitShown { it.size == 1 && it[0].startsWith("第1章第1句。") }
-        val third = turn(turn(first))
+        val second = turn(first)
+        // A turn of the crown turns the next page.
+        val scroll = MotionEvent.PointerCoords().apply { setAxisValue(MotionEvent.AXIS_SCROLL, -1f) }
+        ui.activity.window.decorView.dispatchGenericMotionEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_SCROLL, 1,
+            arrayOf(MotionEvent.PointerProperties()), arrayOf(scroll), 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_ROTARY_ENCODER, 0))
+        ui.settle()
+        val third = waitShown { it.size == 1 && it != first && it != second }
         assertNotEquals(first, third)
         ui.back()
         ui.click("开始阅读")
@@ -146,5 +154,21 @@ class ReaderTest {
         plus.config[SemanticsActions.OnClick].action!!.invoke()
         waitShown { ui.texts().contains("19sp") }
         assertEquals(19, runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).readerPreferences.first().fontSizeSp })
+    }
+
+    @Test
+    fun turnsPagesByThemselvesOnceAutoPageTurnIsOn() {
+        ui.click("设置")
+        ui.click("阅读方式：滚动")
+        ui.waitFor { it == "阅读方式：分页" }
+        ui.back()
+        openDetails()
+        ui.click("开始阅读")
+        val first = waitShown { it.size == 1 && it[0].startsWith("第1章第1句。") }
+        openMenu()
+        ui.click("自动翻页")
+        // The 5 seconds of the default interval pass.
+        repeat(6) { ui.settle() }
+        waitShown { it.size == 1 && it != first }
     }
 }
