@@ -26,9 +26,4 @@ public class ProtoMessage {
     public final Object get(String field) {
         return fields.get(field);
     }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + fields;
-    }
 }

@@ -95,15 +95,20 @@ class ReaderTest {
         waitShown { it.firstOrNull()?.startsWith("第4章") == true }
     }
 
-    @Test
-    fun turnsPagesAndReopensAtThePage() {
+    /** Switches the settings to the page mode and opens the book: its first page, alone in sight. */
+    private fun openFirstPage(): List<String> {
         ui.click("设置")
         ui.click("阅读方式：滚动")
         ui.waitFor { it == "阅读方式：分页" }
         ui.back()
         openDetails()
         ui.click("开始阅读")
-        val first = waitShown { it.size == 1 && it[0].startsWith("第1章第1句。") }
+        return waitShown { it.size == 1 && it[0].startsWith("第1章第1句。") }
+    }
+
+    @Test
+    fun turnsPagesAndReopensAtThePage() {
+        val first = openFirstPage()
         val second = turn(first)
         // A turn of the crown turns the next page.
         val scroll = MotionEvent.PointerCoords().apply { setAxisValue(MotionEvent.AXIS_SCROLL, -1f) }
@@ -158,13 +163,7 @@ class ReaderTest {
 
     @Test
     fun turnsPagesByThemselvesOnceAutoPageTurnIsOn() {
-        ui.click("设置")
-        ui.click("阅读方式：滚动")
-        ui.waitFor { it == "阅读方式：分页" }
-        ui.back()
-        openDetails()
-        ui.click("开始阅读")
-        val first = waitShown { it.size == 1 && it[0].startsWith("第1章第1句。") }
+        val first = openFirstPage()
         openMenu()
         ui.click("自动翻页")
         // The 5 seconds of the default interval pass.
