@@ -475,7 +475,12 @@ public final class Screens {
                         L3.y_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new AddBookTask(viewModel, opened.id, chapter.id, at.offset, excerpt), 3);
                         return m3.o_2.a;
                     }),
-                    action(() -> new C.o_2(listenContext, opened, viewModel, 6).a()),
+                    // Reading aloud starts at the page in sight, which is saved only on leaving.
+                    action(() -> {
+                        app.tts.playback.IconButtonWidget.show(listenContext, opened.id, chapter.id, at.offset);
+                        viewModel.onEvent(new TtsPlayerId(opened.id));
+                        return m3.o_2.a;
+                    }),
                     callback(changedPreferences -> { viewModel.updateTheme((app.db.ReaderPreferences) changedPreferences); return m3.o_2.a; }),
                     callback(panel -> { settingsShown.setValue(panel); return m3.o_2.a; }),
                     callback(value -> { preview.setValue(value); return m3.o_2.a; }),

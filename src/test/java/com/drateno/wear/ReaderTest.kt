@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.settings.SettingsStore
+import com.drateno.core.model.DratenoDatabase
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -169,5 +171,17 @@ class ReaderTest {
         // The 5 seconds of the default interval pass.
         repeat(6) { ui.settle() }
         waitShown { it.size == 1 && it != first }
+    }
+
+    @Test
+    fun listensFromTheMenuAtThePageInSight() {
+        openDetails()
+        openChapter(3)
+        openMenu()
+        ui.click("听书")
+        ui.waitFor { it == "朗读尚未开始。请从书籍详情启动。" }
+        val play = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        val chapters = runBlocking { DratenoDatabase.getInstance(RuntimeEnvironment.getApplication()).chapterDao().getChapters(play.getStringExtra("book_id")!!) }
+        assertEquals(chapters[2].id, play.getStringExtra("chapter_id"))
     }
 }
