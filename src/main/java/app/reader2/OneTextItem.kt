@@ -155,11 +155,13 @@ fun renderListContent(
         val slicesByKey = remember(rows) {
             rows.filterIsInstance<ParagraphSlice>().associateBy { it.cacheKey() }
         }
+        // The chapter's last paragraph that starts at or before the offset: the one holding it, or
+        // the one just read for an offset at its end (ChapterProgressCollector reports up to it) or
+        // in the blank lines after; else the chapter's first paragraph, else its title.
         val initialIndex = remember(rows) {
-            val exact = rows.indexOfFirst {
-                it is ParagraphSlice && it.chapterIndex == position.chapterIndex && position.offset >= it.start && position.offset < it.end
-            }
-            if (exact >= 0) exact else rows.indexOfFirst { it is ChapterEntity && chapterList.indexOf(it) == position.chapterIndex }.coerceAtLeast(0)
+            val inChapter = rows.indices.filter { (rows[it] as? ParagraphSlice)?.chapterIndex == position.chapterIndex }
+            inChapter.lastOrNull { (rows[it] as ParagraphSlice).start <= position.offset } ?: inChapter.firstOrNull()
+                ?: rows.indexOfFirst { it is ChapterEntity && chapterList.indexOf(it) == position.chapterIndex }.coerceAtLeast(0)
         }
         val listState = key(rows) { rememberLazyListState(initialIndex) }
         val reportOn = remember { W.b_2.t(true) }

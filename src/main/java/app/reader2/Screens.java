@@ -409,7 +409,7 @@ public final class Screens {
                 picker.setValue(Boolean.FALSE);
                 return m3.o_2.a;
             };
-            dialog(new app.stream.DialogContentLambda(engines, viewModel, picker, null, 5), close, composer);
+            dialog(new app.stream.DialogContentLambda(engines, viewModel, preferences, picker, 5), close, composer);
         }
         restart(composer, new ActionRunner(viewModel, changed, 12));
     }

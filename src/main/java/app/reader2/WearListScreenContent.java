@@ -69,9 +69,9 @@ public final class WearListScreenContent implements A3.c_2 {
                     C.j_2.k(lazyListScope2, null, new e0.e_2(1905300313, new SettingsItemContent(libraryViewModel, mutableState, 4), true), 3);
                     C.j_2.k(lazyListScope2, null, ReaderToolbarComposables.slotThree, 3);
                 }
-                // Each getValue call reads the state afresh. The regex row is skipped when no
-                // custom pattern is set.
-                String str = ((ImportUiState) mutableState.getValue()).customChapterRegex;
+                // Each getValue call reads the state afresh. The error row shows why the custom
+                // pattern was refused, and is skipped when there is no such error.
+                String str = ((ImportUiState) mutableState.getValue()).validationError;
                 if (str != null) {
                     C.j_2.k(lazyListScope2, null, new e0.e_2(-914785003, new ButtonContent(str, 0), true), 3);
                 }

@@ -39,6 +39,13 @@ class ImportTest {
         ui.click("全选当前结果")
         ui.click("导入 5 个文件")
         ui.click("重复文件：跳过")
+        // A custom chapter pattern that does not compile: the import refuses it and says why.
+        while (ui.texts().none { it == "章节规则：自定义正则" }) ui.click(ui.texts().first { it.startsWith("章节规则：") })
+        ui.type("输入完整正则表达式", "^【(.*$")
+        ui.click("开始导入")
+        ui.waitFor { it.startsWith("章节正则无效：") }
+        assertTrue(runBlocking { DratenoDatabase.getInstance(RuntimeEnvironment.getApplication()).bookDao().getAll() }.isEmpty())
+        ui.click("章节规则：自定义正则")
         ui.click("开始导入")
         val results = ui.waitFor(30_000) { it == "返回书库" }
         println("Results: $results")

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The reader on an imported book of six chapters: scroll and page modes, the chapter jump, the position kept on leaving. */
+/** The reader on an imported book of six chapters of three paragraphs: scroll and page modes, the chapter jump, the position kept on leaving. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w320dp-h700dp")
 // Text wraps, and so takes its real height, only with the native graphics.
@@ -34,7 +34,7 @@ class ReaderTest {
     @Before
     fun importABook() {
         val folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).apply { mkdirs() }
-        File(folder, "书.txt").writeText((1..6).joinToString("") { c -> "第${c}章 标题\n" + (1..150).joinToString("") { "第${c}章第${it}句。" } + "\n" })
+        File(folder, "书.txt").writeText((1..6).joinToString("") { c -> "第${c}章 标题\n\n" + (0..2).joinToString("\n\n") { p -> (1..50).joinToString("") { "第${c}章第${p * 50 + it}句。" } } + "\n\n" })
         ui = Ui()
         ui.importDownloads()
     }
@@ -88,6 +88,13 @@ class ReaderTest {
     fun jumpsToAChapterScrollsAndReopensThere() {
         openDetails()
         openChapter(3)
+        // Scrolled to the first paragraph's end, which is the position kept: the reader reopens in that paragraph.
+        val paragraph = ui.nodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.startsWith("第3章第1句。") } }
+        ui.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, paragraph.boundsInRoot.bottom - 2f)
+        waitShown { it.firstOrNull()?.startsWith("第3章第1句。") == true }
+        ui.back()
+        ui.click("开始阅读")
+        waitShown { it.getOrNull(1)?.startsWith("第3章第1句。") == true }
         // A swipe up the list, which ends in the fourth chapter.
         swipeUp()
         waitShown { it.firstOrNull()?.startsWith("第4章") == true }

@@ -1,5 +1,9 @@
 package com.drateno.wear
 
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
 import android.os.Environment
 import android.os.Looper
 import android.speech.tts.TextToSpeech
@@ -119,9 +123,19 @@ class TtsTest {
 
     @Test
     fun aSettingsChangeReachesTheEngine() {
+        // An engine installed beside the system's, which the engine picker lists.
+        val engineService = ServiceInfo().apply { packageName = "com.example.tts"; name = "Engine"; nonLocalizedLabel = "示例引擎"; applicationInfo = ApplicationInfo() }
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(TextToSpeech.Engine.INTENT_ACTION_TTS_SERVICE), ResolveInfo().apply { serviceInfo = engineService })
         ui = Ui()
         ui.click("设置")
         ui.click("朗读设置")
+        ui.waitFor { it == "引擎：系统默认" }
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+        ui.click("引擎：系统默认")
+        ui.click("示例引擎")
+        ui.waitFor { it == "引擎：示例引擎" }
+        assertTrue(ui.texts().none { it == "选择 TTS 引擎" })
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
         ui.click("语言：zh-CN")
         ui.waitFor { it == "语言：zh-TW" }
         ui.click("试听")
