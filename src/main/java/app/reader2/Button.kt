@@ -20,6 +20,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton as ChildButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -271,6 +272,37 @@ fun themeColor(theme: app.db.ReaderTheme): Long = when (theme) {
 
 /** Whether the reader's settings panel is open: the flag state's value. */
 fun isSettingsOpen(state: State<*>): Boolean = state.value as Boolean
+
+/**
+ * Closes the reader's settings panel (ReaderMenuAction's back step): the view model keeps the
+ * settings in [settingsState], and the flag [settingsOpen] turns off.
+ */
+fun closeSettings(viewModel: LibraryViewModel, settingsOpen: MutableState<Any?>, settingsState: State<*>) {
+    viewModel.updateTheme(settingsState.value as app.db.ReaderPreferences)
+    settingsOpen.value = false
+}
+
+/**
+ * The reader's position callback (ReaderNavigationHandler): [next] becomes the position in
+ * [positionState]; its share of the book, counted from [chapterOffsets] (each chapter's first
+ * character in the book, then the book's length), goes to [progressState]; and the view model
+ * keeps both, with the chapter from [chaptersState], to save on leaving.
+ */
+fun navigateTo(
+    chapterOffsets: LongArray,
+    book: app.db.BookEntity,
+    viewModel: LibraryViewModel,
+    positionState: MutableState<Any?>,
+    progressState: MutableState<Any?>,
+    chaptersState: State<*>,
+    next: ReaderPosition2,
+) {
+    positionState.value = next
+    val progress = ((chapterOffsets[next.chapterIndex] + next.offset).toFloat() / chapterOffsets.last().coerceAtLeast(1)).coerceIn(0f, 1f)
+    progressState.value = progress
+    val chapter = (chaptersState.value as List<*>)[next.chapterIndex] as app.db.ChapterEntity
+    viewModel.currentPosition = PendingProgress(book.id, chapter.id, next.offset, progress)
+}
 
 /** A byte count for people: "512 B", "12.3 KB", "4.5 MB", "1.20 GB". */
 fun formatSize(bytes: Long): String = when {

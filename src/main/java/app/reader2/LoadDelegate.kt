@@ -12,12 +12,15 @@ class LoadDelegate(
     private val delegate102: MutableState<Any?>,
     private val delegate103: ReaderPreferences,
     private val cursor: ReaderNavigator
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(index: Int, repository: ReaderRepository, state: MutableState<Any?>, preferences: ReaderPreferences, completion: Any?, navigator: ReaderNavigator) :
+        this(index, repository, state, preferences, navigator)
+
     /**
      * Turns to index through PageLayout.turnToPage, with the preferences and navigator passed
      * along.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         PageLayout.turnToPage(index, delegate101, delegate102, delegate103, cursor)
     }
 }

@@ -23,7 +23,7 @@ class MatchIndexScroller(
         if (orNull == null) {
             // Fall back to the page that holds the current position
             val index = uy.value.indexOfFirst { page ->
-                page.index == vi.chapterIndex &&
+                page.chapterIndex == vi.chapterIndex &&
                     vi.offset >= page.start && vi.offset < page.end
             }
             // No page holds the offset, since end is exclusive; the view stays where it is.

@@ -8,7 +8,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.view.WindowManager
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.scrollBy
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -23,13 +22,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.snapshotFlow
-import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -41,8 +39,6 @@ import app.db.BookEntity
 import app.db.ChapterEntity
 import app.db.ReaderPreferences
 import app.db.ReaderTheme
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filter
 
 /*
  * The reader's own composables, as ContentLambda (renderListContent for the scroll mode,
@@ -169,21 +165,15 @@ fun renderListContent(
         val onPositionState = rememberUpdatedState(onPosition)
         LaunchedEffect(listState) {
             @Suppress("UNCHECKED_CAST")
-            val onProgress = A3.e_2<Any?, Any?, Any?> { value, flag ->
-                (onPositionState.value as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, flag)
+            val report: (Any?, Any?) -> Any? = { value, settled ->
+                (onPositionState.value as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, settled)
             }
-            // Each time a scroll ends, the first visible paragraph's position is reported.
-            snapshotFlow { listState.isScrollInProgress }.distinctUntilChanged().filter { !it }
-                .collect(ChapterProgressCollector(C.z_2.of(listState), slicesByKey, lastReport, onProgress, reportOn))
+            // Each time a scroll starts or ends, the first visible paragraph's position is reported.
+            @Suppress("UNCHECKED_CAST")
+            ChapterFlowJob(report as (Any?, (Any?) -> Unit) -> Unit, listState, reportOn as MutableState<Boolean>, slicesByKey, lastReport).invoke()
         }
         LaunchedEffect(listState, preferences.autoPageTurnEnabled, preferences.autoScrollSpeed, paused) {
-            if (preferences.autoPageTurnEnabled && !paused) {
-                while (true) {
-                    withFrameNanos { }
-                    if (!listState.canScrollForward) break
-                    listState.scrollBy(preferences.autoScrollSpeed)
-                }
-            }
+            PollingWatchdog(preferences.autoPageTurnEnabled && !paused, reportOn, C.z_2.of(listState), preferences).invoke()
         }
         val textColor = readerTextColor(preferences.theme)
         LazyColumn(

@@ -41,6 +41,8 @@ import app.db.ReaderPreferences
 import app.db.ReaderTheme
 import kotlin.math.max
 import kotlin.math.roundToInt
+import navigation.ReaderNavigator
+import scroll.ReaderRepository
 
 class PageLayout(
     private val settings: ReaderPreferences,
@@ -51,6 +53,13 @@ class PageLayout(
     private val pageEffect: (Int, Int) -> Unit,
     private val compact: Boolean,
 ) {
+    companion object {
+        /** [scrollByPages] as the reader's other files call it, the pager and the haptics under their names there. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun turnToPage(offset: Int, state: ReaderRepository, pages: MutableState<Any?>, settings: ReaderPreferences, navigator: ReaderNavigator) =
+            scrollByPages(offset, state.real, pages as MutableState<List<TextPage>>, settings, navigator)
+    }
+
     @Composable
     fun BoxWithConstraintsScope.Content() {
         val density = LocalDensity.current
@@ -87,7 +96,7 @@ class PageLayout(
         val pageLineCount = (contentHeight / lineHeightPx).toInt().coerceAtLeast(1)
         val layoutSpec = LayoutSpec(contentWidth, contentHeight, fontSize.toFloat(), lineSpacing)
         // Cached pages depend on width, height and font, so a new spec starts an empty cache.
-        val pageCache = remember(layoutSpec) { mutableMapOf<Int, List<TextPage>>() }
+        val pageCache = remember(layoutSpec) { mutableMapOf<PageSource, List<TextPage>>() }
         val pages = remember(layoutSpec) { mutableStateOf<List<TextPage>>(emptyList()) }
 
         LaunchedEffect(paragraphSources, layoutSpec) {

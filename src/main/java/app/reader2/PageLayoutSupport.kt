@@ -6,11 +6,9 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
@@ -18,9 +16,10 @@ import androidx.compose.ui.unit.sp
 import app.db.ChapterEntity
 import app.db.ReaderPreferences
 import app.db.ReaderTheme
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import navigation.ReaderNavigator
+import scroll.ReaderRepository
 
 /*
  * The pieces PageLayout pages with, under the names it uses. They are the classes the Java reader
@@ -50,14 +49,33 @@ val ReaderPage.endOffset: Int get() = end
 /** The page's stable key (chapter id, start, end), used for the pager's item keys. */
 fun ReaderPage.key(): String = toPositionKey()
 
+/** The chapter index of a chapter's text, under the name SelectionLoader reads. */
+val ChapterContentKey.chapterIndex: Int get() = index
+
+/** ChunkTextLambda under the name SelectionLoader calls: cuts one chapter into pages. */
+class ChapterPaginator(
+    private val source: PageSource,
+    private val chapters: List<ChapterEntity>,
+    private val paragraphs: Map<Int, String>,
+    private val measurer: textlayout.ReaderSettings,
+    private val style: textlayout.TextStyleHolder,
+    private val contentWidth: Int,
+    private val pageLineCount: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(scope: CoroutineScope): List<TextPage> =
+        ChunkTextLambda(source, chapters, paragraphs, measurer, style, contentWidth, pageLineCount, null).invokeSuspend(Unit) as List<TextPage>
+}
+
 /**
- * Cuts every source chapter into pages that fit contentWidth and pageLineCount lines of style, and
- * publishes the pages of all sources, in source order, into pages. Pages of a chapter already cut
- * for this layout are taken from pageCache (keyed by chapter index) while its text is unchanged.
+ * Cuts every source chapter into pages that fit contentWidth and pageLineCount lines of style,
+ * through SelectionLoader: the chapter being read first, and the pages of all sources published in
+ * source order as they are cut. Pages of a chapter already cut for this layout are taken from
+ * pageCache while its text is unchanged.
  */
 suspend fun paginate(
     sources: List<PageSource>,
-    pageCache: MutableMap<Int, List<TextPage>>,
+    pageCache: MutableMap<PageSource, List<TextPage>>,
     position: PagePosition,
     pages: MutableState<List<TextPage>>,
     chapters: List<ChapterEntity>,
@@ -66,32 +84,11 @@ suspend fun paginate(
     style: TextStyle,
     contentWidth: Int,
     pageLineCount: Int,
-) {
-    // The chapter being read is cut first, so its pages are ready before the neighbours'.
-    val order = sources.sortedBy { if (it.index == position.chapterIndex) 0 else 1 }
-    for (source in order) {
-        val cached = pageCache[source.index]
-        if (cached != null && cached.firstOrNull()?.chapterId == source.id && (cached.lastOrNull()?.end ?: 0) == source.length) {
-            continue
-        }
-        pageCache[source.index] = withContext(Dispatchers.Default) {
-            @Suppress("UNCHECKED_CAST")
-            ChunkTextLambda(
-                source,
-                chapters,
-                paragraphs,
-                textlayout.ReaderSettings(textMeasurer),
-                textlayout.TextStyleHolder(style),
-                contentWidth,
-                pageLineCount,
-                null,
-            ).invokeSuspend(Unit) as List<TextPage>
-        }
-    }
-    val all = sources.flatMap { pageCache[it.index].orEmpty() }
-    if (all != pages.value) {
-        pages.value = all
-    }
+) = coroutineScope {
+    SelectionLoader(
+        sources, pageCache, position, pages, chapters, paragraphs,
+        textlayout.ReaderSettings(textMeasurer), textlayout.TextStyleHolder(style), contentWidth, pageLineCount,
+    ).invoke(this)
 }
 
 /**
@@ -119,27 +116,24 @@ suspend fun restorePosition(
 
 /**
  * Reports (chapter index, page start offset) through pageEffect each time the pager settles on a
- * page; nothing is reported before the saved position has been restored, so the first page shown
- * while loading never overwrites it.
+ * page, through CombinedFlowCollector; nothing is reported before the saved position has been
+ * restored, so the first page shown while loading never overwrites it.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun reportPosition(
     pagerState: PagerState,
     pageEffect: (Int, Int) -> Unit,
     pages: MutableState<List<TextPage>>,
     restoredPage: MutableState<Int?>,
-) {
-    snapshotFlow { if (restoredPage.value == null) -1 else pagerState.settledPage }.collect { index ->
-        val page = if (index < 0) null else pages.value.getOrNull(index)
-        if (page != null) {
-            pageEffect(page.chapterIndex, page.startOffset)
-        }
-    }
+) = coroutineScope {
+    CombinedFlowCollector(ReaderRepository(pagerState), pageEffect as (Any?, Any?) -> Any?, pages as MutableState<Any?>, restoredPage as MutableState<Any?>)
+        .invoke(this)
 }
 
 /**
- * With auto page turn on (and the reader not paused by compact), waits the interval and turns to
- * the next page, animated when the turn animation is on, with haptic feedback when haptics are on.
- * The caller restarts it after every page change.
+ * With auto page turn on (and the reader not paused by compact), RetryPollLoop waits the interval
+ * and turns to the next page, animated when the turn animation is on, with haptic feedback when
+ * haptics are on. The caller restarts it after every page change.
  */
 suspend fun autoTurnPages(
     pagerState: PagerState,
@@ -147,19 +141,8 @@ suspend fun autoTurnPages(
     settings: ReaderPreferences,
     haptic: HapticFeedback,
     pages: MutableState<List<TextPage>>,
-) {
-    if (!settings.autoPageTurnEnabled || compact) return
-    delay(settings.autoPageTurnIntervalSeconds.coerceAtLeast(1) * 1000L)
-    val target = pagerState.settledPage + 1
-    if (target > pages.value.lastIndex) return
-    if (settings.autoPageTurnAnimationEnabled) {
-        pagerState.animateScrollToPage(target)
-    } else {
-        pagerState.scrollToPage(target)
-    }
-    if (settings.haptics) {
-        haptic.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-    }
+) = coroutineScope {
+    RetryPollLoop(ReaderRepository(pagerState), settings.autoPageTurnEnabled && !compact, settings, ReaderNavigator(haptic), pages).invoke(this)
 }
 
 /** Draws one page's text in the reader's font size, line spacing and theme colour. */

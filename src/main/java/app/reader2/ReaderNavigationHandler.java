@@ -6,7 +6,7 @@ import B3.Intrinsics;
 import m3.Unit;
 
 /**
- * Forwards a ReaderPosition to navigateTo. Both variants make the same call, and obj2 is never
+ * Forwards a ReaderPosition2 to navigateTo. Both variants make the same call, and obj2 is never
  * read.
  */
 public final class ReaderNavigationHandler implements Function2 {
@@ -33,13 +33,13 @@ public final class ReaderNavigationHandler implements Function2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ReaderPosition next = (ReaderPosition) obj;
+                ReaderPosition2 next = (ReaderPosition2) obj;
                 // next must be non-null. A null throws here, before navigateTo touches any state.
                 Intrinsics.e(next, "next");
                 ButtonKt.navigateTo(this.chapterOffsets, this.book, this.viewModel, this.positionState, this.progressState, this.pagesState, next);
                 return Unit.a;
             default:
-                ReaderPosition next2 = (ReaderPosition) obj;
+                ReaderPosition2 next2 = (ReaderPosition2) obj;
                 Intrinsics.e(next2, "next");
                 ButtonKt.navigateTo(this.chapterOffsets, this.book, this.viewModel, this.positionState, this.progressState, this.pagesState, next2);
                 return Unit.a;

@@ -2,10 +2,10 @@ package app.reader2
 
 class RefreshJob(
     private val viewModel: LibraryViewModel,
-    private val request: PreferenceCoordinator)
+    private val request: PendingProgress)
  {
     suspend fun run() {
         // Delegates to the view model with the flag fixed to true.
-        viewModel.refresh(request, true)
+        viewModel.restoreProgressAndSync(request, true)
     }
 }

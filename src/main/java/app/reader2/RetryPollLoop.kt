@@ -22,14 +22,14 @@ class RetryPollLoop(
         // also stops here.
         if (!seen || itemCount >= ys.value.lastIndex) return
         // The delay is clamped to 3 to 30 seconds; a setting of 50 waits 30 seconds.
-        delay(pref.autoTurnDelay.coerceIn(3, 30).toLong() * 1000L)
+        delay(pref.autoPageTurnIntervalSeconds.coerceIn(3, 30).toLong() * 1000L)
         // Turn only if the page did not change while waiting
         if (!seen || itemCount != find.value) return
-        if (pref.snapTurns) {
+        if (!pref.autoPageTurnAnimationEnabled) {
             ScrollDelegate.snapToPage(callbackvv, itemCount + 1)
         } else {
             ScrollDelegate.scrollToPage(callbackvv, itemCount + 1)
         }
-        if (pref.feedbackOnTurn) cursor.signal(9)
+        if (pref.haptics) cursor.signal(9)
     }
 }

@@ -426,6 +426,9 @@ public final class Screens {
         W.Z_2 menuOpen = state(composer, Boolean.FALSE);
         W.Z_2 settingsShown = state(composer, Boolean.FALSE);
         W.Z_2 preview = state(composer, null);
+        W.Z_2 progress = state(composer, null);
+        // The reader has no fullscreen mode of its own.
+        W.Z_2 fullscreen = state(composer, Boolean.FALSE);
         composer.V(1849434622);
         Object version = composer.K();
         if (version == W.n_2.a) {
@@ -439,14 +442,13 @@ public final class Screens {
                 new PageRangeUpdateJob((MutableState) loaded, (MutableState) page, (MutableState) chapters, (MutableState) texts, viewModel, (W.e0_2) version), composer);
         if (((Boolean) loaded.getValue()).booleanValue() && at != null) {
             List list = (List) chapters.getValue();
-            // Each move is kept as the page and as the view model's position, which is saved on leaving.
-            kotlin.jvm.functions.Function2 onPosition = (moved, settled) -> {
-                ReaderPosition2 to = (ReaderPosition2) moved;
-                page.setValue(to);
-                app.db.ChapterEntity chapter = (app.db.ChapterEntity) list.get(to.chapterIndex);
-                viewModel.currentPosition = new PendingProgress(((BookEntity) book.getValue()).id, chapter.id, to.offset, to.chapterIndex / (float) list.size());
-                return kotlin.Unit.INSTANCE;
-            };
+            // Each move is kept as the page and as the view model's position, which is saved on
+            // leaving, with the progress counted from the chapters' first characters in the book.
+            long[] offsets = new long[list.size() + 1];
+            for (int i = 0; i < list.size(); i++) {
+                offsets[i + 1] = offsets[i] + ((app.db.ChapterEntity) list.get(i)).characterCount;
+            }
+            kotlin.jvm.functions.Function2 onPosition = new ReaderNavigationHandler(offsets, (BookEntity) book.getValue(), viewModel, page, progress, chapters, 0);
             app.db.ReaderPreferences prefs = (app.db.ReaderPreferences) preferences.getValue();
             boolean paused = (Boolean) menuOpen.getValue();
             if (prefs.mode == app.db.ReadingMode.PAGED) {
@@ -486,6 +488,8 @@ public final class Screens {
                     callback(value -> { preview.setValue(value); return m3.o_2.a; }),
                     composer, 0);
             OneTextItem.renderBrightnessSlider(shown, composer, 0);
+            // While the menu is open, back closes the settings panel, then the menu.
+            ButtonKt.VisibilityButton(paused, new ReaderMenuAction(false, viewModel, null, settingsShown, preferences, fullscreen, menuOpen), composer, 0);
         }
         restart(composer, new ReaderSettingsEffect(viewModel, position, changed, 0));
     }

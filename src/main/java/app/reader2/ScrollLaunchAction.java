@@ -1,7 +1,7 @@
 package app.reader2;
 
 import kotlin.Unit;
-import data.ReaderRepository;
+import scroll.ReaderRepository;
 import functions.Action;
 import app.db.ReaderPreferences;
 import navigation.ReaderNavigator;

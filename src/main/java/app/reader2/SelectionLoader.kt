@@ -1,13 +1,14 @@
 package app.reader2
 
 import androidx.compose.runtime.MutableState
+import app.db.ChapterEntity
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import layout.LayoutElementBuilder
-import layout.TextStyleHolder
+import textlayout.ReaderSettings as TextStyleHolder
+import textlayout.TextStyleHolder as LayoutElementBuilder
 
 /**
  * Lays out the pages of the chapters in [ys], starting with the chapter at [stack] and
@@ -19,8 +20,8 @@ class SelectionLoader(
     private val zs: MutableMap<ChapterContentKey, List<ReaderPage>>,
     private val stack: ReaderPosition2,
     private val sink: MutableState<List<ReaderPage>>,
-    private val stackA: List<ChapterContentKey>,
-    private val mapCur: Map<ChapterContentKey, List<ReaderPage>>,
+    private val stackA: List<ChapterEntity>,
+    private val mapCur: Map<Int, String>,
     private val stackB: TextStyleHolder,
     private val sinkB: LayoutElementBuilder,
     private val mapA: Int,

@@ -2,7 +2,7 @@ package app.reader2;
 
 import kotlin.coroutines.Continuation;
 import app.db.ReaderPreferences;
-import app.navigation.ReaderNavigator;
+import navigation.ReaderNavigator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

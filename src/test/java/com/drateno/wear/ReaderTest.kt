@@ -93,6 +93,8 @@ class ReaderTest {
         ui.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, paragraph.boundsInRoot.bottom - 2f)
         waitShown { it.firstOrNull()?.startsWith("第3章第1句。") == true }
         ui.back()
+        // Two chapters and the first of three paragraphs read: the progress counts the characters.
+        ui.waitFor { it == "来源：WATCH_FILE · 已读 38%" }
         ui.click("开始阅读")
         waitShown { it.getOrNull(1)?.startsWith("第3章第1句。") == true }
         // A swipe up the list, which ends in the fourth chapter.
@@ -168,6 +170,14 @@ class ReaderTest {
         plus.config[SemanticsActions.OnClick].action!!.invoke()
         waitShown { ui.texts().contains("19sp") }
         assertEquals(19, runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).readerPreferences.first().fontSizeSp })
+        // Back closes the settings panel, then the menu, and only then leaves the reader.
+        ui.back()
+        waitShown { !ui.texts().contains("19sp") && ui.texts().contains("目录") }
+        ui.back()
+        ui.settle()
+        waitShown { it.firstOrNull() == "第1章 标题" }
+        ui.back()
+        ui.waitFor { it == "开始阅读" }
     }
 
     @Test
