@@ -1,11 +1,11 @@
 package app.reader2;
 
 import app.checks.Preconditions;
-import app.collection.MutableScatterSet;
-import app.focus.FocusEventModifierNode;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import app.focus.FocusInvalidationManager;
 import app.focus.FocusOwner;
-import app.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusStateImpl;
 import app.focus.FocusTargetNode;
 import app.focusable.FocusableNode;
 import app.functions.Action;
