@@ -5,7 +5,7 @@ import java.util.List;
 import collections.Lists;
 import kotlin.jvm.functions.Function0;
 import app.lazy.items.BookRepository;
-import lazy.LazyItem;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 public final class StateProvider implements app.functions.Action {
     public final int kind;
@@ -22,7 +22,7 @@ public final class StateProvider implements app.functions.Action {
         // any other value all read the current preference.
         switch (this.kind) {
             case 0:
-                return (LazyItem) Lists.first((List) this.value.getState().items);
+                return (LazyListItemInfo) Lists.first((List) this.value.getState().items);
             case 1:
                 return this.value.preferences.get();
             case 2:
