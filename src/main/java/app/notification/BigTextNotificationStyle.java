@@ -2,7 +2,7 @@ package app.notification;
 
 import android.app.Notification;
 
-import app.db.BookmarkChapterDao;
+import app.notification.BookmarkChapterDao;
 import style.NotificationStyle;
 
 public final class BigTextNotificationStyle extends NotificationStyle {

@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
-import androidx.core.graphics.drawable.IconCompat;
+import compat.IconCompat;
 
 public final class NotificationAction {
     public IconCompat icon;

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import app.db.BookmarkChapterDao;
+import app.notification.BookmarkChapterDao;
 import style.NotificationStyle;
 
 public final class NotificationBuilder {

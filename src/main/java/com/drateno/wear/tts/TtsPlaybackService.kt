@@ -18,6 +18,7 @@ import app.db.BookEntity
 import app.db.ChapterEntity
 import app.db.TtsPreferences
 import app.importer.BookRepository
+import app.notification.NotificationBuilder
 import app.tts.TtsEngineHolder
 import app.tts.playback.PlayChapterIntentAction
 import app.tts.playback.RefreshNotificationAction
@@ -449,7 +450,7 @@ class TtsPlaybackService : Service() {
         )
     }
 
-    /** Posts the foreground notification: book, chapter, and play/pause. */
+    /** Posts the foreground notification, built by app.notification's NotificationCompat.Builder: book, chapter, and play/pause. */
     fun updateNotification() {
         val book = currentBook
         val launch = packageManager.getLaunchIntentForPackage(packageName) ?: Intent()
@@ -461,16 +462,15 @@ class TtsPlaybackService : Service() {
             PendingIntent.FLAG_IMMUTABLE,
         )
         val stop = PendingIntent.getService(this, 2, Intent(this, TtsPlaybackService::class.java).setAction(ACTION_STOP), PendingIntent.FLAG_IMMUTABLE)
-        val notification = Notification.Builder(this, CHANNEL_ID)
-            .setSmallIcon(android.R.drawable.ic_media_play)
-            .setContentTitle(book?.title ?: "朗读")
-            .setContentText(playlist.getOrNull(index)?.title ?: "")
-            .setContentIntent(open)
-            .setOngoing(playing)
-            .setLocalOnly(true)
-            .addAction(Notification.Action.Builder(null, if (playing) "暂停" else "播放", toggle).build())
-            .addAction(Notification.Action.Builder(null, "停止", stop).build())
-            .build()
-        startForeground(NOTIFICATION_ID, notification)
+        val notification = NotificationBuilder(this, CHANNEL_ID)
+        notification.notification.icon = android.R.drawable.ic_media_play
+        notification.contentTitle = book?.title ?: "朗读"
+        notification.contentText = playlist.getOrNull(index)?.title ?: ""
+        notification.contentIntent = open
+        notification.setFlag(Notification.FLAG_ONGOING_EVENT, playing)
+        notification.localOnly = true
+        notification.addAction(0, toggle, if (playing) "暂停" else "播放")
+        notification.addAction(0, stop, "停止")
+        startForeground(NOTIFICATION_ID, notification.build())
     }
 }
