@@ -2,9 +2,23 @@ package K1;
 
 /**
  * Stand-in for androidx.graphics.shapes.LengthMeasurer (graphics-shapes is not served): c is
- * measureCubic, the length of the cubic approximated, as there, by three straight segments.
+ * measureCubic, the length of the cubic approximated, as there, by three straight segments. R8
+ * merged compose animation's FlingCalculator in too: app.importer.TaggedValue kind 18
+ * (SplineBasedFloatDecayAnimationSpec) makes one of its friction and density, and only holds it.
  */
 public final class b_2 {
+    public final float friction;
+    public final e1.c_2 density;
+
+    public b_2() {
+        this(0f, null);
+    }
+
+    public b_2(float friction, e1.c_2 density) {
+        this.friction = friction;
+        this.density = density;
+    }
+
     public float c(Cubic cubic) {
         float[] p = cubic.points;
         float length = 0f;

@@ -68,6 +68,11 @@ public final class g_2 implements Saver<Object, Object>, s2.f_2, s2.i_2 {
         return new g_2(SCROLL_STATE_SAVER);
     }
 
+    /** ColorBuilders' ColorProp.fromProto: the stand-in's proto messages stand for their builders. */
+    public static Object n(Object colorProto) {
+        return colorProto;
+    }
+
     /** The real object behind one under this name. */
     public static Object real(Object value) {
         return value instanceof g_2 ? ((g_2) value).real : value;

@@ -5,7 +5,11 @@ package r
 import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.runtime.Composable
 
-/** R8 name of androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt: a is rememberSplineBasedDecay() (as an s.u_2). */
+/**
+ * R8 name of androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt: a is
+ * rememberSplineBasedDecay() (as an s.u_2), and the field a its platformFlingScrollFriction
+ * (private there).
+ */
 fun a(composer: Any?): s.u_2 {
     var spec: Any? = null
     W.compose(composer) { spec = decay() }
@@ -14,3 +18,6 @@ fun a(composer: Any?): s.u_2 {
 
 @Composable
 private fun decay(): Any = rememberSplineBasedDecay<Float>()
+
+@JvmField
+val a: Float = android.view.ViewConfiguration.getScrollFriction()

@@ -8,7 +8,7 @@ import sqlite.CompiledStatement;
 
 import java.io.Closeable;
 
-public interface SqliteDatabase extends Closeable {
+public interface SqliteDatabase extends Closeable, androidx.sqlite.db.SupportSQLiteDatabase {
     void beginTransaction();
 
     void disconnect();

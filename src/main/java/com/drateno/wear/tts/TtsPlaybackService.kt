@@ -12,19 +12,18 @@ import android.media.session.MediaSession
 import android.media.session.PlaybackState
 import android.os.IBinder
 import android.speech.tts.TextToSpeech
-import android.speech.tts.UtteranceProgressListener
 import app.db.AppScope
 import app.db.BookEntity
 import app.db.ChapterEntity
 import app.db.TtsPreferences
 import app.importer.BookRepository
+import app.importer.TaggedValue
 import app.notification.NotificationBuilder
 import app.tts.TtsEngineHolder
 import app.tts.playback.PlayChapterIntentAction
 import app.tts.playback.RefreshNotificationAction
 import app.tts.playback.ReleasePlaybackAction
 import app.tts.playback.ReloadChapterAction
-import app.tts.playback.RestoreSavedProgress
 import app.tts.playback.ResumeQueueAction
 import app.tts.playback.ResumeSpeakingAction
 import app.tts.playback.SessionCallback
@@ -32,9 +31,7 @@ import app.tts.playback.SleepTimerAction
 import app.tts.playback.SpeechChunk
 import app.tts.playback.SpeechConfiguration
 import app.tts.playback.TtsUiState
-import app.tts.playback.UtteranceErrorJob
-import app.tts.playback.UtteranceRangeJob
-import app.tts.playback.UtteranceStartJob
+import app.tts.playback.UtteranceListener
 import app.tts.playback.bookObserverLoop
 import app.tts.playback.delayedStartJob
 import app.tts.playback.loadBookJob
@@ -145,7 +142,8 @@ class TtsPlaybackService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        engineHolder.tag = this
+        // The engine's UtteranceListener finds the service in the holder's tag.
+        engineHolder.tag = TaggedValue(2, this)
         val manager = getSystemService(NotificationManager::class.java)
         manager?.createNotificationChannel(NotificationChannel(CHANNEL_ID, "朗读", NotificationManager.IMPORTANCE_LOW))
         session = MediaSession(this, "TtsPlaybackService").apply {
@@ -194,28 +192,7 @@ class TtsPlaybackService : Service() {
     fun initTts(enginePackage: String?) {
         ready = false
         tts?.shutdown()
-        val listener = object : UtteranceProgressListener() {
-            override fun onStart(utteranceId: String?) {
-                if (utteranceId != null) L3.y_2.v(scope, null, UtteranceStartJob(this@TtsPlaybackService, utteranceId, null), 3)
-            }
-
-            override fun onDone(utteranceId: String?) {
-                if (utteranceId != null) L3.y_2.v(scope, null, RestoreSavedProgress(this@TtsPlaybackService, utteranceId, null), 3)
-            }
-
-            @Deprecated("Deprecated in Java")
-            override fun onError(utteranceId: String?) {
-                if (utteranceId != null) L3.y_2.v(scope, null, UtteranceErrorJob(this@TtsPlaybackService, utteranceId, null, null), 3)
-            }
-
-            override fun onError(utteranceId: String?, errorCode: Int) {
-                if (utteranceId != null) L3.y_2.v(scope, null, UtteranceErrorJob(this@TtsPlaybackService, utteranceId, errorCode, null), 3)
-            }
-
-            override fun onRangeStart(utteranceId: String?, start: Int, end: Int, frame: Int) {
-                if (utteranceId != null) L3.y_2.v(scope, null, UtteranceRangeJob(this@TtsPlaybackService, utteranceId, start, null), 3)
-            }
-        }
+        val listener = UtteranceListener(engineHolder)
         var engine: TextToSpeech? = null
         val onInit = TextToSpeech.OnInitListener { status ->
             scope.launch {
