@@ -1,8 +1,14 @@
 package android.support.v4.media.session;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.activity.compose.BackHandlerKt;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import java.util.ArrayList;
 
 /**
  * R8's merge of unrelated classes under one name. Of it, here: {@code a} is activity-compose's
@@ -63,5 +69,66 @@ public class b_2 {
                     androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
         return settingsIcon;
+    }
+
+    public static int M(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static void o(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static void I(Parcel parcel, int header) {
+        SafeParcelReader.skipUnknownField(parcel, header);
+    }
+
+    public static int H(Parcel parcel, int header) {
+        return SafeParcelReader.readSize(parcel, header);
+    }
+
+    public static void R(Parcel parcel, int size, int expected) {
+        if (size != expected) {
+            throw new SafeParcelReader.ParseException("Expected size " + expected + " got " + size, parcel);
+        }
+    }
+
+    public static boolean C(Parcel parcel, int header) {
+        return SafeParcelReader.readBoolean(parcel, header);
+    }
+
+    public static byte D(Parcel parcel, int header) {
+        return SafeParcelReader.readByte(parcel, header);
+    }
+
+    public static int F(Parcel parcel, int header) {
+        return SafeParcelReader.readInt(parcel, header);
+    }
+
+    public static long G(Parcel parcel, int header) {
+        return SafeParcelReader.readLong(parcel, header);
+    }
+
+    public static byte[] g(Parcel parcel, int header) {
+        return SafeParcelReader.createByteArray(parcel, header);
+    }
+
+    public static String i(Parcel parcel, int header) {
+        return SafeParcelReader.createString(parcel, header);
+    }
+
+    public static ArrayList j(Parcel parcel, int header) {
+        return SafeParcelReader.createStringList(parcel, header);
+    }
+
+    /** createParcelable; the records it reads are plain stand-ins, so the creator is taken as it is. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(Parcel parcel, int header, Parcelable.Creator creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ArrayList l(Parcel parcel, int header, Parcelable.Creator creator) {
+        return SafeParcelReader.createTypedList(parcel, header, creator);
     }
 }
