@@ -1,19 +1,25 @@
 package U2;
 
-import android.os.Binder;
-
 import java.lang.reflect.InvocationTargetException;
 
 /**
  * Stand-in (play-services-wearable is not served) for the R8 name of WearableListenerService's
  * listener binder, the one the Wear data layer binds to: {@code onDataChanged} hands the changed
  * data events to the service's onDataChanged, which the decompiled service names handleDataEvents.
+ * It is the binder that the first commit's copied data-layer runnables know as
+ * app.wear.sync.MessageClient: findService gives its service.
  */
-public final class o_2 extends Binder {
+public final class o_2 extends app.wear.sync.MessageClient {
     private final Object service;
 
     public o_2(Object service) {
         this.service = service;
+    }
+
+    @Override
+    public com.drateno.core.sync.DratenoDataListenerService findService(String callback) {
+        return service instanceof com.drateno.core.sync.DratenoDataListenerService
+                ? (com.drateno.core.sync.DratenoDataListenerService) service : null;
     }
 
     public void onDataChanged(f_2 events) {

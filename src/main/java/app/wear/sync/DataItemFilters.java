@@ -1,7 +1,7 @@
 package app.wear.sync;
 
 import app.creator.ParcelableFactory;
-import app.db.BookmarkChapterDao;
+import app.wear.sync.BookmarkChapterDao;
 import app.parcel.SafeParcelable;
 import book.parser.BookUtils;
 

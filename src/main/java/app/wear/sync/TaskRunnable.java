@@ -1,6 +1,6 @@
 package app.wear.sync;
 
-import app.handler.HandlerMessage;
+import messages.HandlerMessage;
 import app.ni.ReplyListener;
 import app.ops.TaskOptions;
 import app.parcel.ByteNameRecord;

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.creator.ParcelableFactory;
-import app.db.BookmarkChapterDao;
+import app.wear.sync.BookmarkChapterDao;
 import app.parcel.SafeParcelable;
 import book.parser.BookUtils;
 
