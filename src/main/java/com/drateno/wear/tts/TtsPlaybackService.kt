@@ -12,18 +12,18 @@ import android.media.session.MediaSession
 import android.media.session.PlaybackState
 import android.os.IBinder
 import android.speech.tts.TextToSpeech
-import android.speech.tts.UtteranceProgressListener
 import app.db.AppScope
 import app.db.BookEntity
 import app.db.ChapterEntity
 import app.db.TtsPreferences
 import app.importer.BookRepository
+import app.importer.TaggedValue
+import app.notification.NotificationBuilder
 import app.tts.TtsEngineHolder
 import app.tts.playback.PlayChapterIntentAction
 import app.tts.playback.RefreshNotificationAction
 import app.tts.playback.ReleasePlaybackAction
 import app.tts.playback.ReloadChapterAction
-import app.tts.playback.RestoreSavedProgress
 import app.tts.playback.ResumeQueueAction
 import app.tts.playback.ResumeSpeakingAction
 import app.tts.playback.SessionCallback
@@ -31,9 +31,7 @@ import app.tts.playback.SleepTimerAction
 import app.tts.playback.SpeechChunk
 import app.tts.playback.SpeechConfiguration
 import app.tts.playback.TtsUiState
-import app.tts.playback.UtteranceErrorJob
-import app.tts.playback.UtteranceRangeJob
-import app.tts.playback.UtteranceStartJob
+import app.tts.playback.UtteranceListener
 import app.tts.playback.bookObserverLoop
 import app.tts.playback.delayedStartJob
 import app.tts.playback.loadBookJob
@@ -144,7 +142,8 @@ class TtsPlaybackService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        engineHolder.tag = this
+        // The engine's UtteranceListener finds the service in the holder's tag.
+        engineHolder.tag = TaggedValue(2, this)
         val manager = getSystemService(NotificationManager::class.java)
         manager?.createNotificationChannel(NotificationChannel(CHANNEL_ID, "朗读", NotificationManager.IMPORTANCE_LOW))
         session = MediaSession(this, "TtsPlaybackService").apply {
@@ -193,28 +192,7 @@ class TtsPlaybackService : Service() {
     fun initTts(enginePackage: String?) {
         ready = false
         tts?.shutdown()
-        val listener = object : UtteranceProgressListener() {
-            override fun onStart(utteranceId: String?) {
-                if (utteranceId != null) L3.y_2.v(scope, null, UtteranceStartJob(this@TtsPlaybackService, utteranceId, null), 3)
-            }
-
-            override fun onDone(utteranceId: String?) {
-                if (utteranceId != null) L3.y_2.v(scope, null, RestoreSavedProgress(this@TtsPlaybackService, utteranceId, null), 3)
-            }
-
-            @Deprecated("Deprecated in Java")
-            override fun onError(utteranceId: String?) {
-                if (utteranceId != null) L3.y_2.v(scope, null, UtteranceErrorJob(this@TtsPlaybackService, utteranceId, null, null), 3)
-            }
-
-            override fun onError(utteranceId: String?, errorCode: Int) {
-                if (utteranceId != null) L3.y_2.v(scope, null, UtteranceErrorJob(this@TtsPlaybackService, utteranceId, errorCode, null), 3)
-            }
-
-            override fun onRangeStart(utteranceId: String?, start: Int, end: Int, frame: Int) {
-                if (utteranceId != null) L3.y_2.v(scope, null, UtteranceRangeJob(this@TtsPlaybackService, utteranceId, start, null), 3)
-            }
-        }
+        val listener = UtteranceListener(engineHolder)
         var engine: TextToSpeech? = null
         val onInit = TextToSpeech.OnInitListener { status ->
             scope.launch {
@@ -449,7 +427,7 @@ class TtsPlaybackService : Service() {
         )
     }
 
-    /** Posts the foreground notification: book, chapter, and play/pause. */
+    /** Posts the foreground notification, built by app.notification's NotificationCompat.Builder: book, chapter, and play/pause. */
     fun updateNotification() {
         val book = currentBook
         val launch = packageManager.getLaunchIntentForPackage(packageName) ?: Intent()
@@ -461,16 +439,15 @@ class TtsPlaybackService : Service() {
             PendingIntent.FLAG_IMMUTABLE,
         )
         val stop = PendingIntent.getService(this, 2, Intent(this, TtsPlaybackService::class.java).setAction(ACTION_STOP), PendingIntent.FLAG_IMMUTABLE)
-        val notification = Notification.Builder(this, CHANNEL_ID)
-            .setSmallIcon(android.R.drawable.ic_media_play)
-            .setContentTitle(book?.title ?: "朗读")
-            .setContentText(playlist.getOrNull(index)?.title ?: "")
-            .setContentIntent(open)
-            .setOngoing(playing)
-            .setLocalOnly(true)
-            .addAction(Notification.Action.Builder(null, if (playing) "暂停" else "播放", toggle).build())
-            .addAction(Notification.Action.Builder(null, "停止", stop).build())
-            .build()
-        startForeground(NOTIFICATION_ID, notification)
+        val notification = NotificationBuilder(this, CHANNEL_ID)
+        notification.notification.icon = android.R.drawable.ic_media_play
+        notification.contentTitle = book?.title ?: "朗读"
+        notification.contentText = playlist.getOrNull(index)?.title ?: ""
+        notification.contentIntent = open
+        notification.setFlag(Notification.FLAG_ONGOING_EVENT, playing)
+        notification.localOnly = true
+        notification.addAction(0, toggle, if (playing) "暂停" else "播放")
+        notification.addAction(0, stop, "停止")
+        startForeground(NOTIFICATION_ID, notification.build())
     }
 }
