@@ -1,7 +1,7 @@
 package app.drawing;
 
 /** R8 name of Layout (Wear protolayout/tiles, not served; stand-in on {@link protolayout.ProtoMessage}). */
-public final class R0_2 extends protolayout.ProtoMessage {
+public final class R0_2 extends Layout {
     public static protolayout.ProtoBuilder w() {
         return new protolayout.ProtoBuilder(new R0_2());
     }

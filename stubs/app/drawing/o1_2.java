@@ -1,7 +1,7 @@
 package app.drawing;
 
 /** R8 name of Clickable (Wear protolayout/tiles, not served; stand-in on {@link protolayout.ProtoMessage}). */
-public final class o1_2 extends protolayout.ProtoMessage {
+public final class o1_2 extends Clickable {
     public static protolayout.ProtoBuilder D() {
         return new protolayout.ProtoBuilder(new o1_2());
     }

@@ -1,7 +1,7 @@
 package app.drawing;
 
 /** R8 name of Column (Wear protolayout/tiles, not served; stand-in on {@link protolayout.ProtoMessage}). */
-public final class z0_2 extends protolayout.ProtoMessage {
+public final class z0_2 extends Column {
     public static protolayout.ProtoBuilder G() {
         return new protolayout.ProtoBuilder(new z0_2());
     }

@@ -6,7 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for protolayout's shaded protobuf-lite GeneratedMessageLite (R8 name w_2; protolayout is
  * not served). A message answers its runtime operations through {@link #e(int)} (dynamicMethod), with
  * the operation ids below; {@code ordinal(id)} of F1.MethodOrdinals / enums.MethodKind gives the
- * MethodToInvoke ordinal. d is createBuilder, o is registerDefaultInstance.
+ * MethodToInvoke ordinal. d is createBuilder, o is registerDefaultInstance, k is mutableCopy, n is
+ * parseFrom.
  */
 public abstract class w_2 {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
@@ -30,6 +31,19 @@ public abstract class w_2 {
     /** registerDefaultInstance */
     public static void o(Class<?> type, w_2 defaultInstance) {
         DEFAULT_INSTANCES.put(type, defaultInstance);
+    }
+
+    /** mutableCopy of a repeated field's list */
+    public static <E> z_2<E> k(z_2<E> list) {
+        return new X_2<>(new java.util.ArrayList<>(list), true);
+    }
+
+    /**
+     * parseFrom: decoding needs the message info, whose string the first commit leaves blank
+     * ({@link Y_2}), so nothing is decoded.
+     */
+    public static w_2 n(w_2 defaultInstance, byte[] bytes) throws C_2 {
+        throw new UnsupportedOperationException("the message info is blank: nothing to decode");
     }
 
     /** The default instance registered for the type, or null. */

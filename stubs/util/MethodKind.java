@@ -1,0 +1,11 @@
+package util;
+
+/** Another name of F1.MethodOrdinals: the ordinal of a protobuf-lite method id. */
+public final class MethodKind {
+    private MethodKind() {
+    }
+
+    public static int ordinal(int methodId) {
+        return F1.MethodOrdinals.ordinal(methodId);
+    }
+}
