@@ -6,7 +6,7 @@ public class DynamicFloatBuilder extends androidx.wear.protolayout.protobuf.u_2 
         super(defaultInstance);
     }
 
-    public DynamicFloatBuilder setFingerprint(expression.NodeFingerprint fingerprint) {
+    public DynamicFloatBuilder setFingerprint(app.drawing.LayoutNode fingerprint) {
         c();
         ((u2.J_2) e).setFingerprintProto(fingerprint);
         return this;

@@ -6,7 +6,7 @@ public class DynamicStringBuilder extends androidx.wear.protolayout.protobuf.u_2
         super(defaultInstance);
     }
 
-    public DynamicStringBuilder setFingerprint(expression.NodeFingerprint fingerprint) {
+    public DynamicStringBuilder setFingerprint(app.drawing.LayoutNode fingerprint) {
         c();
         ((u2.N_2) e).setFingerprintProto(fingerprint);
         return this;

@@ -67,7 +67,7 @@ object m_2 {
 
     /** R8 also moved here protolayout's Fingerprint.toProto: the node's fingerprint as a proto. */
     @JvmStatic
-    fun j(fingerprint: s2.l_2): expression.NodeFingerprint = fingerprint.toProto()
+    fun j(fingerprint: s2.l_2): app.drawing.LayoutNode = fingerprint.toProto()
 }
 
 /** [m_2.b], as Kotlin callers name it. */

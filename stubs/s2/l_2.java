@@ -6,7 +6,7 @@ public class l_2 extends expression.FingerprintBuilder {
         super(selfTypeValue);
     }
 
-    public l_2(expression.NodeFingerprint proto) {
+    public l_2(app.drawing.LayoutNode proto) {
         super(proto);
     }
 

@@ -1,6 +1,6 @@
 package u2;
 
-import expression.NodeFingerprint;
+import app.drawing.LayoutNode;
 
 /**
  * R8 name of protolayout's DynamicProto.DynamicInstant (protolayout is not served): a one-of over the cases below
@@ -9,7 +9,7 @@ import expression.NodeFingerprint;
 public class K_2 extends androidx.wear.protolayout.protobuf.w_2 {
     protected int innerCase;
     protected Object inner;
-    protected NodeFingerprint fingerprint;
+    protected LayoutNode fingerprint;
 
     /** The case numbers follow the has/get pairs below, from 1. */
     public final void set(int innerCase, Object inner) {
@@ -17,12 +17,12 @@ public class K_2 extends androidx.wear.protolayout.protobuf.w_2 {
         this.inner = inner;
     }
 
-    public final void setFingerprintProto(NodeFingerprint fingerprint) {
+    public final void setFingerprintProto(LayoutNode fingerprint) {
         this.fingerprint = fingerprint;
     }
 
-    public NodeFingerprint t() {
-        return fingerprint != null ? fingerprint : new NodeFingerprint(0, 0);
+    public LayoutNode t() {
+        return fingerprint != null ? fingerprint : LayoutNode.getDefaultInstance();
     }
 
     public boolean z() {

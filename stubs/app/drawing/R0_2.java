@@ -6,11 +6,11 @@ public final class R0_2 extends Layout {
         return new protolayout.ProtoBuilder(new R0_2());
     }
 
-    public static void r(R0_2 layout, T0_2 root) {
+    public static void r(R0_2 layout, LayoutElement root) {
         layout.set("root", root);
     }
 
-    public static void s(R0_2 layout, l0_2 fingerprint) {
+    public static void s(R0_2 layout, LayoutRoot fingerprint) {
         layout.set("fingerprint", fingerprint);
     }
 }

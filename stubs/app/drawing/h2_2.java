@@ -6,7 +6,7 @@ public final class h2_2 extends protolayout.ProtoMessage {
         return new protolayout.ProtoBuilder(new h2_2());
     }
 
-    public static void r(h2_2 timeline, j2_2 entry) {
+    public static void r(h2_2 timeline, LayoutWithValidity entry) {
         timeline.add("timelineEntries", entry);
     }
 }

@@ -6,7 +6,7 @@ public final class m_2 extends protolayout.ProtoMessage {
         return new protolayout.ProtoBuilder(new m_2());
     }
 
-    public static void r(m_2 action, v2.e_2 activity) {
+    public static void r(m_2 action, ComponentInfo activity) {
         action.set("androidActivity", activity);
     }
 }

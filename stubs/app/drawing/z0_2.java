@@ -23,7 +23,7 @@ public final class z0_2 extends Column {
     }
 
     /** Adds a child. */
-    public static void r(z0_2 column, T0_2 child) {
+    public static void r(z0_2 column, LayoutElement child) {
         column.add("contents", child);
     }
 }

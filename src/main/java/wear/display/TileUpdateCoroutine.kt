@@ -7,17 +7,18 @@ import com.drateno.core.model.DratenoDatabase_Impl
 import com.drateno.wear.MainActivity
 import com.drateno.wear.surface.ContinueReadingTileService
 import app.drawing.B_2
+import app.drawing.ComponentInfo
 import app.drawing.J0
 import app.drawing.O_2
 import app.drawing.R0_2
-import app.drawing.T0_2
+import app.drawing.LayoutElement
 import app.drawing.X_2
 import app.drawing.e0_2
 import app.drawing.f1_2
 import app.drawing.g1_2
 import app.drawing.h2_2
-import app.drawing.j2_2
-import app.drawing.l0_2
+import app.drawing.LayoutWithValidity
+import app.drawing.LayoutRoot
 import app.drawing.m_2
 import app.drawing.o1_2
 import app.drawing.s_2
@@ -69,21 +70,21 @@ class TileUpdateCoroutine(
         // text in that case.
         val book = n3.l_2.K(books as List<*>) as BookEntity?
         val launchActionBuilder = m_2.v()
-        val activityBuilder = v2.e_2.x()
+        val activityBuilder = ComponentInfo.newBuilder()
         val packageName = context.packageName
         activityBuilder.c()
-        v2.e_2.r(activityBuilder.e as v2.e_2, packageName)
+        ComponentInfo.setPackageName(activityBuilder.e as ComponentInfo, packageName)
         // Builds a fingerprint as h = h * 31 + field number, then h = h * 31 + value hash,
         // starting from 0 in Int arithmetic that wraps. Field 1 is the package: 31 +
         // packageName.hashCode().
         val packageHash = (0 * 31 + 1) * 31 + packageName.hashCode()
         val className = MainActivity::class.java.name
         activityBuilder.c()
-        v2.e_2.s(activityBuilder.e as v2.e_2, className)
+        ComponentInfo.setClassName(activityBuilder.e as ComponentInfo, className)
         // Field 2 is the class name, folded onto packageHash in the same order as the setters
         // above. Reordering the setters or the terms changes the value.
         val activityHash = (packageHash * 31 + 2) * 31 + className.hashCode()
-        val activity = activityBuilder.a() as v2.e_2
+        val activity = activityBuilder.a() as ComponentInfo
         launchActionBuilder.c()
         m_2.r(launchActionBuilder.e as m_2, activity)
         val launchAction = launchActionBuilder.a() as m_2
@@ -168,10 +169,10 @@ class TileUpdateCoroutine(
         val titleFingerprint = titleText.f as s2.l_2
         titleFingerprint.c(2, titleStyleHash)
         val titleValue = titleBuilder.a() as g1_2
-        val titleElementBuilder = T0_2.M()
+        val titleElementBuilder = LayoutElement.newBuilder()
         titleElementBuilder.c()
-        T0_2.s(titleElementBuilder.e as T0_2, titleValue)
-        val titleElement = titleElementBuilder.a() as T0_2
+        LayoutElement.setText(titleElementBuilder.e as LayoutElement, titleValue)
+        val titleElement = titleElementBuilder.a() as LayoutElement
         columnBuilder.c()
         z0_2.r(columnBuilder.e as z0_2, titleElement)
         // Children are added to the column and to its fingerprint in the same order, title before
@@ -206,35 +207,35 @@ class TileUpdateCoroutine(
         val subtitleFingerprint = subtitleText.f as s2.l_2
         subtitleFingerprint.c(2, subtitleStyleHash)
         val subtitleValue = subtitleBuilder.a() as g1_2
-        val subtitleElementBuilder = T0_2.M()
+        val subtitleElementBuilder = LayoutElement.newBuilder()
         subtitleElementBuilder.c()
-        T0_2.s(subtitleElementBuilder.e as T0_2, subtitleValue)
-        val subtitleElement = subtitleElementBuilder.a() as T0_2
+        LayoutElement.setText(subtitleElementBuilder.e as LayoutElement, subtitleValue)
+        val subtitleElement = subtitleElementBuilder.a() as LayoutElement
         columnBuilder.c()
         z0_2.r(columnBuilder.e as z0_2, subtitleElement)
         columnFingerprint.a(subtitleFingerprint)
 
         val column = columnBuilder.a() as z0_2
         val timelineBuilder = h2_2.u()
-        val entryBuilder = j2_2.w()
+        val entryBuilder = LayoutWithValidity.newBuilder()
         val layoutBuilder = R0_2.w()
-        val rootBuilder = T0_2.M()
+        val rootBuilder = LayoutElement.newBuilder()
         rootBuilder.c()
-        T0_2.r(column, rootBuilder.e as T0_2)
-        val root = rootBuilder.a() as T0_2
+        LayoutElement.setColumn(column, rootBuilder.e as LayoutElement)
+        val root = rootBuilder.a() as LayoutElement
         layoutBuilder.c()
         R0_2.r(layoutBuilder.e as R0_2, root)
-        val fingerprintBuilder = l0_2.s()
+        val fingerprintBuilder = LayoutRoot.newBuilder()
         // Taken only after both children are added, so their fingerprints are included.
         val fingerprint = j0.m_2.j(columnFingerprint)
         fingerprintBuilder.c()
-        l0_2.r(fingerprintBuilder.e as l0_2, fingerprint)
+        LayoutRoot.setRoot(fingerprintBuilder.e as LayoutRoot, fingerprint)
         layoutBuilder.c()
-        R0_2.s(layoutBuilder.e as R0_2, fingerprintBuilder.a() as l0_2)
+        R0_2.s(layoutBuilder.e as R0_2, fingerprintBuilder.a() as LayoutRoot)
         val layout = layoutBuilder.a() as R0_2
         entryBuilder.c()
-        j2_2.r(entryBuilder.e as j2_2, layout)
-        val entry = entryBuilder.a() as j2_2
+        LayoutWithValidity.setLayout(entryBuilder.e as LayoutWithValidity, layout)
+        val entry = entryBuilder.a() as LayoutWithValidity
         timelineBuilder.c()
         h2_2.r(timelineBuilder.e as h2_2, entry)
         val timeline = timelineBuilder.a() as h2_2

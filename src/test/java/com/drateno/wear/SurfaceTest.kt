@@ -4,11 +4,12 @@ import android.content.Intent
 import android.os.Looper
 import app.db.BookEntity
 import app.db.BookSource
+import app.drawing.ComponentInfo
+import app.drawing.LayoutElement
+import app.drawing.LayoutWithValidity
 import app.drawing.R0_2
-import app.drawing.T0_2
 import app.drawing.g1_2
 import app.drawing.h2_2
-import app.drawing.j2_2
 import app.drawing.m_2
 import app.drawing.o1_2
 import app.drawing.y1_2
@@ -56,12 +57,12 @@ class SurfaceTest {
             tile = try { future.get(20, TimeUnit.MILLISECONDS) as w2.k_2 } catch (e: TimeoutException) { null }
         }
         val timeline = tile.proto.get("tileTimeline") as h2_2
-        val layout = ((timeline.get("timelineEntries") as List<*>).single() as j2_2).get("layout") as R0_2
-        val column = (layout.get("root") as T0_2).get("column") as z0_2
+        val layout = ((timeline.get("timelineEntries") as List<*>).single() as LayoutWithValidity).layout as R0_2
+        val column = (layout.get("root") as LayoutElement).column as z0_2
         val click = ((column.get("modifiers") as y1_2).get("clickable") as o1_2).get("onClick") as v2.b_2
-        val activity = (click.get("launchAction") as m_2).get("androidActivity") as v2.e_2
-        return (column.get("contents") as List<*>).map { ((it as T0_2).get("text") as g1_2).get("text") as String } +
-            "${activity.get("packageName")}/${activity.get("className")}"
+        val activity = (click.get("launchAction") as m_2).get("androidActivity") as ComponentInfo
+        return (column.get("contents") as List<*>).map { ((it as LayoutElement).text as g1_2).get("text") as String } +
+            "${activity.packageName}/${activity.className}"
     }
 
     /** The complication data of a type (3 short text, 4 long text, 5 ranged value). */
