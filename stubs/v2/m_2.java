@@ -10,7 +10,7 @@ public class m_2 extends protolayout.ProtoMessage {
         return get("androidActivity") != null;
     }
 
-    public final e_2 s() {
-        return (e_2) get("androidActivity");
+    public final app.drawing.ComponentInfo s() {
+        return (app.drawing.ComponentInfo) get("androidActivity");
     }
 }

@@ -266,11 +266,11 @@ public final class TaggedValue implements e2.b_2, J_2, l.n_2, m.l_2, r2.a_2 {
             // toString.
             case 20: {
                 StringBuilder builder = new StringBuilder("AndroidActivity{packageName=");
-                v2.e_2 activity = (v2.e_2) this.value;
-                StringBuilder builder1 = builder.append(activity.w()).append(", className=").append(activity.t())
+                app.drawing.ComponentInfo activity = (app.drawing.ComponentInfo) this.value;
+                StringBuilder builder1 = builder.append(activity.getPackageName()).append(", className=").append(activity.getClassName())
                         .append(", keyToExtraMapping=");
                 HashMap map = new HashMap<>();
-                for (Map.Entry entry : (Set<Map.Entry>) activity.v().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) activity.getKeyToExtraMap().entrySet()) {
                     String key = (String) entry.getKey();
                     v2.h_2 extra = (v2.h_2) entry.getValue();
                     TaggedValue wrapped;
@@ -317,7 +317,7 @@ public final class TaggedValue implements e2.b_2, J_2, l.n_2, m.l_2, r2.a_2 {
                 TaggedValue activity;
                 // An absent activity prints as null.
                 if (launchAction.u()) {
-                    v2.e_2 activityProto = launchAction.s();
+                    app.drawing.ComponentInfo activityProto = launchAction.s();
                     activity = new TaggedValue(20, activityProto);
                 } else {
                     activity = null;
