@@ -4,7 +4,6 @@ import app.db.BookEntity
 import app.db.BookSource
 import com.drateno.core.model.DratenoDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +29,7 @@ class LibraryTest {
         // Started again, the app opens the database that is there now.
         val again = Ui()
         // A book read before (a quarter, opened at 5) is offered to continue on the root menu.
-        assertTrue(again.waitFor { it == "书库 · 1 本" }.contains("继续：三体  25%"))
+        again.waitFor { it == "继续：三体  25%" }
         again.click("书库 · 1 本")
         again.waitFor { it.startsWith("三体\n刘慈欣") }
     }
