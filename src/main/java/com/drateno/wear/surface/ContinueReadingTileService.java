@@ -30,8 +30,10 @@ public final class ContinueReadingTileService extends z_2 {
     @Override
     public final i1.i_2 onTileRequest(Object request) {
         i1.j_2 completer = new i1.j_2();
+        // Taken before the launch: the coroutine clears completer.b once it has resolved the future.
+        i1.i_2 future = completer.b.b;
         y_2.v(tileScope, null, new wear.display.TileUpdateCoroutine(this, completer, null), 3);
-        return completer.b.b;
+        return future;
     }
 
     @Override
