@@ -52,13 +52,13 @@ public final class BrightnessMath {
         ButtonKt.InputField(value, label, onValueChange, composer, changed, defaults);
     }
 
-    /** A card around the content lambda (the update dialogs). */
     /** The reader's settings panel: {@link ButtonKt#searchPanel}. */
     public static void ReaderSettingsList(app.db.ReaderPreferences preferences, float brightness, boolean followsSystem, Object onClose, Object onChange,
             Object onPreview, Object onCommit, Object onReset, Object composer, int changed) {
         ButtonKt.searchPanel(preferences, brightness, followsSystem, onClose, onChange, onPreview, onCommit, onReset, composer, changed);
     }
 
+    /** A card around the content lambda (the update dialogs). */
     public static void Card(Object modifier, Object content, Object composer, int changed, int defaults) {
         ButtonKt.PaddedCard(modifier, content, composer, changed, defaults);
     }
