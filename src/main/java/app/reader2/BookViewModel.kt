@@ -230,7 +230,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
             }
         }
         // The position is persisted even when the book is no longer on the stack.
-        viewModelScope.launch { restoreProgressAndSync(position, false) }
+        viewModelScope.launch { RefreshJob(this@LibraryViewModel, position).run() }
     }
 
     fun scanDirectory(directory: File) {

@@ -302,6 +302,8 @@ fun navigateTo(
     progressState.value = progress
     val chapter = (chaptersState.value as List<*>)[next.chapterIndex] as app.db.ChapterEntity
     viewModel.currentPosition = PendingProgress(book.id, chapter.id, next.offset, progress)
+    // Saved 500 ms after the moves stop, and synced to the phone after 3 s (DelayedShelfSyncTask, DelayedForcedSyncTask).
+    viewModel.eventChannel.tryEmit(viewModel.currentPosition!!)
 }
 
 /** A byte count for people: "512 B", "12.3 KB", "4.5 MB", "1.20 GB". */

@@ -130,49 +130,59 @@ fun renderListContent(
         val chapterList = chapters as List<ChapterEntity>
         val paragraphs = remember(texts) { textsOf(texts) }
         // Each chapter becomes a title row followed by its paragraphs (lines of the text).
-        val rows = remember(paragraphs, chapterList) {
-            val list = ArrayList<Any>()
+        val groups = remember(paragraphs, chapterList) {
+            val map = LinkedHashMap<Int, List<ParagraphSlice>>()
             for (index in paragraphs.keys.sorted()) {
                 val chapter = chapterList.getOrNull(index) ?: continue
                 val text = paragraphs.getValue(index)
-                list.add(chapter)
+                val slices = ArrayList<ParagraphSlice>()
                 var start = 0
                 while (start < text.length) {
                     var end = text.indexOf('\n', start)
                     if (end < 0) end = text.length
                     if (end > start && text.substring(start, end).isNotBlank()) {
-                        list.add(ParagraphSlice(index, chapter.id, start, end, text.substring(start, end)))
+                        slices.add(ParagraphSlice(index, chapter.id, start, end, text.substring(start, end)))
                     }
                     start = end + 1
                 }
+                map[index] = slices
             }
-            list
+            map
         }
+        val rows = remember(groups) { groups.flatMap { (index, slices) -> listOf<Any>(chapterList[index]) + slices } }
         val slicesByKey = remember(rows) {
             rows.filterIsInstance<ParagraphSlice>().associateBy { it.cacheKey() }
         }
-        // The chapter's last paragraph that starts at or before the offset: the one holding it, or
-        // the one just read for an offset at its end (ChapterProgressCollector reports up to it) or
-        // in the blank lines after; else the chapter's first paragraph, else its title.
-        val initialIndex = remember(rows) {
-            val inChapter = rows.indices.filter { (rows[it] as? ParagraphSlice)?.chapterIndex == position.chapterIndex }
-            inChapter.lastOrNull { (rows[it] as ParagraphSlice).start <= position.offset } ?: inChapter.firstOrNull()
-                ?: rows.indexOfFirst { it is ChapterEntity && chapterList.indexOf(it) == position.chapterIndex }.coerceAtLeast(0)
+        // One list state for the reader's life: the loaded chapters change around the rows in sight,
+        // which keep their place by their keys.
+        val listState = rememberLazyListState()
+        // Set once the list is opened at the position; until then no position is reported and the
+        // list does not scroll by itself.
+        val reportOn = remember { W.b_2.t(false) }
+        @Suppress("UNCHECKED_CAST")
+        val restored = reportOn as MutableState<Boolean>
+        LaunchedEffect(rows) {
+            // The paragraph holding the offset (ChapterMatchJob); a chapter without paragraphs opens
+            // at its title.
+            ChapterMatchJob(rows.filterIsInstance<ParagraphSlice>().toMutableList(), groups, listState, restored, position).invoke()
+            val title = rows.indexOfFirst { it is ChapterEntity && chapterList.indexOf(it) == position.chapterIndex }
+            if (!restored.value && title >= 0) {
+                listState.scrollToItem(title)
+                restored.value = true
+            }
         }
-        val listState = key(rows) { rememberLazyListState(initialIndex) }
-        val reportOn = remember { W.b_2.t(true) }
         val lastReport = remember { LongHolder() }
         val onPositionState = rememberUpdatedState(onPosition)
-        LaunchedEffect(listState) {
+        LaunchedEffect(slicesByKey) {
             @Suppress("UNCHECKED_CAST")
             val report: (Any?, Any?) -> Any? = { value, settled ->
                 (onPositionState.value as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, settled)
             }
             // Each time a scroll starts or ends, the first visible paragraph's position is reported.
             @Suppress("UNCHECKED_CAST")
-            ChapterFlowJob(report as (Any?, (Any?) -> Unit) -> Unit, listState, reportOn as MutableState<Boolean>, slicesByKey, lastReport).invoke()
+            ChapterFlowJob(report as (Any?, (Any?) -> Unit) -> Unit, listState, restored, slicesByKey, lastReport).invoke()
         }
-        LaunchedEffect(listState, preferences.autoPageTurnEnabled, preferences.autoScrollSpeed, paused) {
+        LaunchedEffect(restored.value, preferences.autoPageTurnEnabled, preferences.autoScrollSpeed, paused) {
             PollingWatchdog(preferences.autoPageTurnEnabled && !paused, reportOn, C.z_2.of(listState), preferences).invoke()
         }
         val textColor = readerTextColor(preferences.theme)

@@ -418,6 +418,8 @@ public final class Screens {
     public static final void ReaderScreen(LibraryViewModel viewModel, ReaderPosition position, W.s_2 composer, int changed) {
         composer.W(1574291474);
         W.Z_2 preferences = W.b_2.m(viewModel.readerPreferencesFlow, composer);
+        // The screen stays on while reading where the settings say so; the view's own flag comes back on leaving.
+        W.b_2.c(preferences.getValue(), new app.core.CallbackTask(18, composer.j(AndroidCompositionLocals_androidKt.getLocalView()), preferences), composer);
         W.Z_2 loaded = state(composer, Boolean.FALSE);
         W.Z_2 book = state(composer, null);
         W.Z_2 chapters = state(composer, new ArrayList());

@@ -2,6 +2,7 @@ package app.reader2
 
 import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
+import w.a
 import kotlin.math.abs
 
 /**
@@ -27,7 +28,7 @@ internal class SheetStateTask(
             sheetState.a(
                 desiredSlot,
                 MutatePriority.Default,
-                SheetStateLambda(desiredSlot),
+                StateCollectorLambda(desiredSlot, null),
             )
         }
     }

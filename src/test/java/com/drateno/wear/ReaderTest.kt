@@ -3,16 +3,22 @@ package com.drateno.wear
 import android.os.Environment
 import android.view.InputDevice
 import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.settings.SettingsStore
 import com.drateno.core.model.DratenoDatabase
+import com.google.android.gms.wearable.DataLayer
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
@@ -38,6 +44,9 @@ class ReaderTest {
         ui = Ui()
         ui.importDownloads()
     }
+
+    @After
+    fun disconnect() = DataLayer.disconnectAll()
 
     private fun openDetails() {
         ui.click("书库 · 1 本")
@@ -200,5 +209,49 @@ class ReaderTest {
         val play = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
         val chapters = runBlocking { DratenoDatabase.getInstance(RuntimeEnvironment.getApplication()).chapterDao().getChapters(play.getStringExtra("book_id")!!) }
         assertEquals(chapters[2].id, play.getStringExtra("chapter_id"))
+    }
+
+    @Test
+    fun savesTheProgressWhileReadingSendsItToThePhoneAndKeepsTheTextInSight() {
+        val app = RuntimeEnvironment.getApplication()
+        val phone = DataLayer.connect(app, "phone-1", "Pixel")
+        openDetails()
+        openChapter(3)
+        // Into the fourth chapter, whose report loads the chapters around it: the text in sight stays where it is.
+        swipeUp()
+        val inSight = waitShown { it.firstOrNull()?.startsWith("第4章第") == true }.first()
+        val top = ui.nodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == inSight } }.boundsInRoot.top
+        repeat(4) { ui.settle() }
+        assertEquals(top, ui.nodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == inSight } }.boundsInRoot.top)
+        // Saved while reading, and sent to the phone 3 s after the last move.
+        val db = DratenoDatabase.getInstance(app)
+        val book = runBlocking { db.bookDao().getAll() }.single()
+        val fourth = runBlocking { db.chapterDao().getChapters(book.id) }[3].id
+        fun sent() = phone.received.filter { it.uri.path == "/drateno/progress/${book.checksum}" }
+        fun until(done: () -> Boolean) = repeat(150) { if (done()) return@until; ui.texts(); Thread.sleep(20) }
+        until { sent().isNotEmpty() }
+        assertEquals(fourth, runBlocking { db.bookDao().getAll() }.single().progressChapterId)
+        assertEquals(3, (sent().last() as V2.v_2).dataMap().a["chapter_index"])
+        // Leaving saves and sends it again.
+        val before = sent().size
+        ui.back()
+        until { sent().size > before }
+        assertEquals(before + 1, sent().size)
+    }
+
+    @Test
+    fun keepsTheScreenOnWhileReadingWhereSet() {
+        fun keptOn(view: View): Boolean = view.keepScreenOn || (view is ViewGroup && (0 until view.childCount).any { keptOn(view.getChildAt(it)) })
+        ui.click("设置")
+        ui.click("阅读时常亮：关")
+        ui.waitFor { it == "阅读时常亮：开" }
+        ui.back()
+        openDetails()
+        ui.click("开始阅读")
+        waitShown { it.firstOrNull() == "第1章 标题" }
+        assertTrue(keptOn(ui.activity.window.decorView))
+        ui.back()
+        ui.waitFor { it == "开始阅读" }
+        assertFalse(keptOn(ui.activity.window.decorView))
     }
 }
