@@ -91,7 +91,7 @@ class UtteranceErrorJob(val service: TtsPlaybackService, val utteranceId: String
 
 /** The media session's play. */
 class PlayAction(val service: TtsPlaybackService, completion: q3.c_2<Any?>?) : ServiceJob(completion) {
-    override suspend fun run() = service.play()
+    override suspend fun run() = reloadPlaybackState(service)
     override fun copy(completion: q3.c_2<Any?>) = PlayAction(service, completion)
 }
 

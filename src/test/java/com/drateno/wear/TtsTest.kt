@@ -1,5 +1,6 @@
 package com.drateno.wear
 
+import android.app.Notification
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.ResolveInfo
@@ -62,8 +63,11 @@ class TtsTest {
         ui.waitFor { it == "第 2/2 章 · 第二章 标题" }
         // The shadow engine finishes each utterance at once, so the book is read to its end.
         assertEquals(listOf("这是第一章。", "这是第二章。"), engine.spokenTextList)
-        // Read to its end: the progress is saved, and the service leaves the foreground.
-        assertEquals(1f, runBlocking { DratenoDatabase.getInstance(app).bookDao().getAll() }.single().progress)
+        // Read to its end: the progress is saved 600 ms later, and the service leaves the foreground.
+        ui.settle()
+        val progress = { runBlocking { DratenoDatabase.getInstance(app).bookDao().getAll() }.single().progress }
+        repeat(100) { if (progress() < 1f) Thread.sleep(20) }
+        assertEquals(1f, progress())
         assertTrue(shadowOf(service.get()).isForegroundStopped)
 
         tap("上一章")
@@ -111,6 +115,8 @@ class TtsTest {
         service.deliver(2)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(4))
         assertFalse(shadowOf(service.get()).isForegroundStopped)
+        // The playing book's notification expands to the text it shows (big-text style).
+        assertEquals("第一章 标题", shadowOf(service.get()).lastForegroundNotification.extras.getCharSequence(Notification.EXTRA_BIG_TEXT)?.toString())
         // Five minutes in, the timer stops the reading: the service leaves the foreground, and the
         // engine, ready only now, reads nothing.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))

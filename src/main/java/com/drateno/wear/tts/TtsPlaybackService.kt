@@ -12,12 +12,14 @@ import android.media.session.MediaSession
 import android.media.session.PlaybackState
 import android.os.IBinder
 import android.speech.tts.TextToSpeech
+import app.core.CallbackTask
 import app.db.AppScope
 import app.db.BookEntity
 import app.db.ChapterEntity
 import app.db.TtsPreferences
 import app.importer.BookRepository
 import app.importer.TaggedValue
+import app.notification.BigTextNotificationStyle
 import app.notification.NotificationBuilder
 import app.tts.TtsEngineHolder
 import app.tts.playback.PlayChapterIntentAction
@@ -30,12 +32,16 @@ import app.tts.playback.SessionCallback
 import app.tts.playback.SleepTimerAction
 import app.tts.playback.SpeechChunk
 import app.tts.playback.SpeechConfiguration
+import app.tts.playback.TtsInitListener
 import app.tts.playback.TtsUiState
 import app.tts.playback.UtteranceListener
+import app.tts.playback.applyCurrentBook
 import app.tts.playback.bookObserverLoop
 import app.tts.playback.delayedStartJob
+import app.tts.playback.delayedStopJob
 import app.tts.playback.loadBookJob
 import app.tts.playback.pausePlaybackJob
+import app.tts.playback.reloadPlaybackState
 import java.io.File
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -94,7 +100,7 @@ class TtsPlaybackService : Service() {
         /** PLAY without a book: resumes the loaded book, if any. */
         @JvmStatic
         fun ensureQueueLoaded(service: TtsPlaybackService) {
-            if (service.currentBook != null) service.scope.launch { service.play() }
+            if (service.currentBook != null) service.scope.launch { reloadPlaybackState(service) }
         }
     }
 
@@ -194,18 +200,16 @@ class TtsPlaybackService : Service() {
         tts?.shutdown()
         val listener = UtteranceListener(engineHolder)
         var engine: TextToSpeech? = null
-        val onInit = TextToSpeech.OnInitListener { status ->
-            scope.launch {
-                if (engine !== tts) return@launch
-                ready = status == TextToSpeech.SUCCESS
-                if (!ready) {
-                    reportError("朗读引擎初始化失败")
-                    return@launch
-                }
-                applySettings(toSettings(prefs))
-                if (playing && currentBook != null) startPlayback()
+        val onReady = app.common.PlaybackState { success ->
+            if (engine !== tts) return@PlaybackState
+            ready = success == true
+            if (!ready) {
+                reportError("朗读引擎初始化失败")
+                return@PlaybackState
             }
+            if (playing && currentBook != null) scope.launch { applyCurrentBook(this@TtsPlaybackService) } else applySettings(toSettings(prefs))
         }
+        val onInit = TtsInitListener(CallbackTask(17, this, onReady), if (enginePackage != null) 1 else 0)
         engine = if (enginePackage != null) TextToSpeech(this, onInit, enginePackage) else TextToSpeech(this, onInit)
         engine.setOnUtteranceProgressListener(listener)
         tts = engine
@@ -322,12 +326,6 @@ class TtsPlaybackService : Service() {
         reportError(if (errorCode != null) "朗读出错（$errorCode）" else "朗读出错")
     }
 
-    /** PLAY on the loaded book. */
-    suspend fun play() {
-        if (currentBook == null) return
-        startPlayback()
-    }
-
     /** PAUSE: stops speaking and saves the position. */
     suspend fun pause() {
         stopSpeaking()
@@ -349,7 +347,8 @@ class TtsPlaybackService : Service() {
         prefetchJob?.d(null)
         prefetchJob = null
         stopSpeaking()
-        scope.launch { saveProgress(false) }
+        saveJob?.cancel()
+        saveJob = scope.launch { delayedStopJob(this@TtsPlaybackService) }
         stopForeground(STOP_FOREGROUND_REMOVE)
     }
 
@@ -443,6 +442,7 @@ class TtsPlaybackService : Service() {
         notification.notification.icon = android.R.drawable.ic_media_play
         notification.contentTitle = book?.title ?: "朗读"
         notification.contentText = playlist.getOrNull(index)?.title ?: ""
+        notification.setStyle(BigTextNotificationStyle().apply { bigText = notification.contentText })
         notification.contentIntent = open
         notification.setFlag(Notification.FLAG_ONGOING_EVENT, playing)
         notification.localOnly = true
