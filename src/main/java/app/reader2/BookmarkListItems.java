@@ -68,7 +68,7 @@ public final class BookmarkListItems implements functions.ComposeItemFunction {
                     }
                     node.NodeUpdater setModifier = node.NodeSetters.setModifier;
                     runtime.Updater.set(setModifier, composer, rowModifier);
-                    lambdas.ComposableLambda leadingIcon = ItemIcons.leading;
+                    lambdas.ComposableLambda leadingIcon = IconKeys.menuKey;
                     material.IconButtons.iconButton((functions.Action) action, null, false, null, null, leadingIcon, composer, 805306368, 510);
                     if (!(1.0F > 0.0)) {
                         checks.Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -132,7 +132,7 @@ public final class BookmarkListItems implements functions.ComposeItemFunction {
                     }
                     functions.Action name = (functions.Action) retrieveIndex;
                     composer.end(false);
-                    material.IconButtons.iconButton(name, null, false, null, null, ItemIcons.trailing, composer, 805306368, 510);
+                    material.IconButtons.iconButton(name, null, false, null, null, IconKeys.closeKey, composer, 805306368, 510);
                     // Closes the row node opened at the top of this branch.
                     composer.end(true);
                 } else {

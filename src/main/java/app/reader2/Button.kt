@@ -30,7 +30,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 /*
  * The app's small UI kit that the screens call as ButtonKt.X(...): Wear-style full-width buttons
@@ -404,16 +406,45 @@ fun searchPanel(
 
 /**
  * The menu sheet while the pages turn by themselves (the files' autoPageTurnPanel and
- * OneTextItem.renderActions): 自动翻页 stops the auto page turn ([onStop]), 收起菜单 closes the sheet.
+ * OneTextItem.renderActions): ListContent's items, whose title row (paused while [showProgress])
+ * closes the sheet ([onClose]) and whose 自动翻页 entry stops the auto page turn ([onStop]); the
+ * settings of the reading mode are saved through [onChange].
  */
 fun autoPageTurnPanel(
     preferences: app.db.ReaderPreferences, showProgress: Boolean, onStop: Any?, onChange: Any?, onClose: Any?,
     composer: Any?, changed: Int,
 ) {
+    val content = ListContent(
+        preferences.mode == app.db.ReadingMode.PAGED, showProgress, "自动翻页",
+        onClose as () -> Any?, onStop as () -> Any?, preferences, onChange as (Any?) -> Any?,
+    )
     W.compose(composer) {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 12.dp)) {
-            ActionButton(0, onStop, currentComposer, "自动翻页", book.parser.BookUtils.getTimerIcon())
-            ActionButton(0, onClose, currentComposer, "收起菜单", android.support.v4.media.session.b_2.s())
+        androidx.compose.foundation.lazy.LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 14.dp, vertical = 12.dp),
+        ) {
+            content.invoke(C.j_2.of(this))
         }
     }
+}
+
+/**
+ * A first-use guide's 知道了 ([content], IconKeys' button content) at the top of the reader:
+ * [onClick] dismisses the guide.
+ */
+fun guideButton(content: Any?, onClick: Any?, composer: Any?, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function3<Any?, Any?, Any?, Any?>
+    W.compose(composer) {
+        Box(Modifier.fillMaxSize().padding(top = 24.dp), contentAlignment = Alignment.TopCenter) {
+            @Suppress("UNCHECKED_CAST")
+            FilledButton(onClick = { (onClick as () -> Any?)() }) { body.invoke(A.Q_2.of(this), currentComposer, 0) }
+        }
+    }
+}
+
+/** The auto-reading guide's 知道了: the guide goes, and is kept as seen (PreferenceResetJob). */
+fun dismissAutoReadingGuide(viewModel: LibraryViewModel, guide: MutableState<Any?>) {
+    guide.value = false
+    viewModel.viewModelScope.launch { PreferenceResetJob(viewModel).run() }
 }

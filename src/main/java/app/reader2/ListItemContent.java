@@ -87,7 +87,7 @@ public final class ListItemContent
                         // content may be null in this variant, and then the row shows only the
                         // title.
                         if (action != null) {
-                            o2.C_2.a(action, null, false, null, null, IconSingletons.icon, composer, 805306368, 510);
+                            o2.C_2.a(action, null, false, null, null, ComposableHolder.cachedLambda, composer, 805306368, 510);
                         }
                         composer.p(false);
                         TextStyle style = ((o2.f0_2) composer.j(o2.g0_2.b)).h;

@@ -71,7 +71,7 @@ public final class PausedWeightItem
             // the end of the row.
             o2.e0_2.b(str, new LayoutWeightElement(1.0F, true), 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     ((o2.f0_2) composer.j(o2.g0_2.b)).i, composer, 0, 0, 65532);
-            e0.e_2 icon = ComposableSingletons.lambda;
+            e0.e_2 icon = IconKeys.bookmarkKey;
             o2.C_2.a(this.onClick, null, false, null, null, icon, composer, 805306368, 510);
             // Closes the node opened by composer.Y above. The two calls must stay paired.
             composer.p(true);

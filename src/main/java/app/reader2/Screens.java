@@ -431,6 +431,13 @@ public final class Screens {
         W.Z_2 progress = state(composer, null);
         // The reader has no fullscreen mode of its own.
         W.Z_2 fullscreen = state(composer, Boolean.FALSE);
+        // The first-use guides: the menu guide until it is dismissed once, the auto-reading guide
+        // the first time the pages turn by themselves, until 知道了 or until they stop.
+        W.Z_2 menuGuideSeen = W.b_2.m(viewModel.getDownloadQueueFlow(), composer);
+        W.Z_2 menuGuideDismissed = state(composer, Boolean.FALSE);
+        W.Z_2 autoGuideSeen = W.b_2.m(viewModel.getDownloadStatusFlow(), composer);
+        W.Z_2 autoGuide = state(composer, Boolean.FALSE);
+        W.b_2.f(new ReaderAutoHideEffect(preferences, autoGuide, null), composer, ((app.db.ReaderPreferences) preferences.getValue()).autoPageTurnEnabled);
         composer.V(1849434622);
         Object version = composer.K();
         if (version == W.n_2.a) {
@@ -465,14 +472,12 @@ public final class Screens {
             String excerpt = text == null ? "" : text.substring(Math.min(at.offset, text.length())).trim();
             Context listenContext = context(composer);
             Float shown = preview.getValue() != null ? (Float) preview.getValue() : prefs.brightness;
-            OneTextItem.renderToolbar(paused, false,
+            boolean menuGuide = Boolean.FALSE.equals(menuGuideSeen.getValue()) && !((Boolean) menuGuideDismissed.getValue());
+            OneTextItem.renderToolbar(paused, menuGuide,
                     callback(open -> { if (open instanceof Boolean) menuOpen.setValue(open); return m3.o_2.a; }),
                     opened, chapter, at, prefs, true, prefs.brightness != null ? prefs.brightness : 0.5f, (Boolean) settingsShown.getValue(),
-                    callback(on -> {
-                        viewModel.updateTheme(app.db.ReaderPreferences.copy$default(prefs, null, null, 0, 0.0f, 0, null, false, false, (Boolean) on, 0, 0.0f, false, 3839));
-                        menuOpen.setValue(Boolean.FALSE);
-                        return m3.o_2.a;
-                    }),
+                    // The first time, the menu stays open on the auto page turn panel, under its guide.
+                    callback(new SettingsSaveAction(viewModel, menuOpen, preferences, settingsShown, fullscreen, autoGuideSeen, autoGuide, menuOpen)::j),
                     action(() -> back(viewModel).a()),
                     action(() -> { viewModel.onEvent(new ChaptersRoute(opened.id)); return m3.o_2.a; }),
                     action(() -> {
@@ -490,6 +495,11 @@ public final class Screens {
                     callback(value -> { preview.setValue(value); return m3.o_2.a; }),
                     composer, 0);
             OneTextItem.renderBrightnessSlider(shown, composer, 0);
+            if ((Boolean) autoGuide.getValue()) {
+                ButtonKt.guideButton(IconKeys.pauseKey, action(() -> { ButtonKt.dismissAutoReadingGuide(viewModel, autoGuide); return m3.o_2.a; }), composer, 0);
+            } else if (menuGuide) {
+                ButtonKt.guideButton(IconKeys.playKey, new DismissMenuGuideAction(viewModel, menuGuideDismissed), composer, 0);
+            }
             // While the menu is open, back closes the settings panel, then the menu.
             ButtonKt.VisibilityButton(paused, new ReaderMenuAction(false, viewModel, null, settingsShown, preferences, fullscreen, menuOpen), composer, 0);
         }

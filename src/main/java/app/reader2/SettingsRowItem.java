@@ -6,8 +6,8 @@ import B3.Intrinsics;
 import m3.Unit;
 
 /**
- * List item content. Variant 0 builds a full-width row with the settings icon button and the "设置"
- * title. Any other variant hands onClick to rowContent.
+ * List item content. Variant 0 builds a full-width row with the back-to-menu icon button and the
+ * "设置" title. Any other variant hands onClick to rowContent.
  */
 public final class SettingsRowItem implements Function3 {
     public final int variant;
@@ -50,7 +50,7 @@ public final class SettingsRowItem implements Function3 {
                     W.b_2.x(H0.d_2.c, composer, modifier);
                     // onClick is passed straight through, so the button runs the action given at
                     // construction.
-                    o2.C_2.a(this.onClick, null, false, null, null, ComposableSingletons.settingsIcon, composer, 805306368, 510);
+                    o2.C_2.a(this.onClick, null, false, null, null, IconKeys.fontKey, composer, 805306368, 510);
                     o2.e0_2.b("设置", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, ((o2.f0_2) composer.j(o2.g0_2.b)).i, composer, 6, 0, 65534);
                     composer.p(true);
                 } else {
@@ -67,7 +67,7 @@ public final class SettingsRowItem implements Function3 {
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // Fraction 1.0f again gives the full width. Only onClick and rowContent differ
                     // from variant 0.
-                    j0.o_2.d(this.onClick, androidx.compose.foundation.layout.b_2.e(i0.m_2.a, 1.0f), false, null, null, null, ComposableSingletons.rowContent, composer2, 48);
+                    j0.o_2.d(this.onClick, androidx.compose.foundation.layout.b_2.e(i0.m_2.a, 1.0f), false, null, null, null, IconKeys.themeKey, composer2, 48);
                 } else {
                     composer2.Q();
                 }

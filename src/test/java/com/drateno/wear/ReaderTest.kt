@@ -83,6 +83,15 @@ class ReaderTest {
         ui.settle()
     }
 
+    /** Taps the button whose icon is described as [description]. */
+    private fun tapIcon(description: String) {
+        var node: SemanticsNode? = ui.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }
+        while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun prefs() = runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).readerPreferences.first() }
+
     private fun swipeUp() {
         ui.nodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
     }
@@ -174,11 +183,9 @@ class ReaderTest {
         openMenu()
         ui.click("设置")
         waitShown { ui.texts().contains("18sp") }
-        var plus: SemanticsNode? = ui.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("增大字号") }
-        while (plus!!.config.getOrNull(SemanticsActions.OnClick) == null) plus = plus.parent
-        plus.config[SemanticsActions.OnClick].action!!.invoke()
+        tapIcon("增大字号")
         waitShown { ui.texts().contains("19sp") }
-        assertEquals(19, runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).readerPreferences.first().fontSizeSp })
+        assertEquals(19, prefs().fontSizeSp)
         // Back closes the settings panel, then the menu, and only then leaves the reader.
         ui.back()
         waitShown { !ui.texts().contains("19sp") && ui.texts().contains("目录") }
@@ -194,9 +201,57 @@ class ReaderTest {
         val first = openFirstPage()
         openMenu()
         ui.click("自动翻页")
-        // The 5 seconds of the default interval pass.
-        repeat(6) { ui.settle() }
+        // The first time, the menu stays on the auto page turn panel, with the page mode's settings, under its guide.
+        waitShown { ui.texts().contains("翻页间隔") }
+        tapIcon("增大翻页间隔")
+        waitShown { ui.texts().contains("6秒") }
+        ui.click("翻页动画：开")
+        waitShown { ui.texts().contains("翻页动画：关") }
+        ui.click("翻页触感：关")
+        waitShown { ui.texts().contains("翻页触感：开") }
+        assertEquals("6 false true", prefs().run { "$autoPageTurnIntervalSeconds $autoPageTurnAnimationEnabled $haptics" })
+        // 知道了 keeps the guide as seen.
+        ui.click("知道了")
+        tapIcon("收起菜单")
+        // The 6 seconds of the interval pass.
+        repeat(7) { ui.settle() }
         waitShown { it.size == 1 && it != first }
+        assertTrue(runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).downloadStatus.first() })
+    }
+
+    @Test
+    fun setsTheScrollSpeedInTheAutoPageTurnPanel() {
+        openDetails()
+        ui.click("开始阅读")
+        waitShown { it.firstOrNull() == "第1章 标题" }
+        openMenu()
+        ui.click("自动翻页")
+        waitShown { ui.texts().contains("滚动速度") }
+        assertFalse(ui.texts().contains("翻页间隔"))
+        tapIcon("增大滚动速度")
+        waitShown { ui.texts().contains("1.3 px/帧") }
+        assertEquals(1.3f, prefs().autoScrollSpeed, 0.001f)
+    }
+
+    @Test
+    fun showsTheMenuGuideUntilItIsDismissed() {
+        openDetails()
+        ui.click("开始阅读")
+        waitShown { it.firstOrNull() == "第1章 标题" }
+        // The guide rounds the sheet's handle into a taller ring, with its 知道了.
+        assertEquals(8f, ui.nodes().first(::isHandle).boundsInRoot.height)
+        ui.click("知道了")
+        waitShown { !ui.texts().contains("知道了") }
+        assertEquals(5f, ui.nodes().first(::isHandle).boundsInRoot.height)
+        // Kept as seen: not after a restart either.
+        val seen = { runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).downloadQueue.first() } }
+        repeat(100) { if (!seen()) Thread.sleep(20) }
+        assertTrue(seen())
+        ui = Ui()
+        openDetails()
+        ui.click("开始阅读")
+        waitShown { it.firstOrNull() == "第1章 标题" }
+        assertFalse(ui.texts().contains("知道了"))
     }
 
     @Test
