@@ -187,10 +187,14 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         val ids = (listOf("auto") + TextFileUtils.presets.map { (it as ChapterRegexPreset).presetId } + "custom").distinct()
         val next = ids[(ids.indexOf((fontSettingsState.value as ImportUiState).chapterPresetId) + 1) % ids.size]
         fontSettingsState.value = ImportUiState.copy(fontSettingsState.value as ImportUiState, 0f, null, null, null, false, null, null, next, null, null, 1790)
+        val job = PreferenceWriteJob(this, next, (fontSettingsState.value as ImportUiState).customChapterRegex)
+        viewModelScope.launch { job.run() }
     }
 
     fun setCustomChapterRegex(regex: String) {
         fontSettingsState.value = ImportUiState.copy(fontSettingsState.value as ImportUiState, 0f, null, null, null, false, null, null, null, regex, null, 1534)
+        val job = PreferenceWriteJob(this, (fontSettingsState.value as ImportUiState).chapterPresetId, regex)
+        viewModelScope.launch { job.run() }
     }
 
     fun removeMissingBooks() {

@@ -168,6 +168,8 @@ public final class Screens {
         W.Z_2 sortOrder = W.b_2.m(viewModel.getSortOrderState(), composer);
         W.Z_2 files = W.b_2.m(viewModel.bookmarkFlow, composer);
         W.Z_2 selected = W.b_2.m(viewModel.storageRootsState, composer);
+        // The folder is listed again whenever the screen shows another folder (as on going back).
+        W.b_2.f(new DeleteFileLambda(viewModel, directory, null), composer, directory);
         WearListScreenKt.WearListScreen(directory.getName(), back(viewModel),
                 new ListScreenContent(directory, viewModel, showFilter, query, sortOrder, files, selected), composer, 0);
     }

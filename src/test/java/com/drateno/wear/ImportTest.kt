@@ -2,11 +2,14 @@ package com.drateno.wear
 
 import android.app.AppOpsManager
 import android.os.Environment
+import app.settings.ChapterPatternSettings
+import app.settings.SettingsStore
 import com.drateno.core.model.DratenoDatabase
 import java.io.File
 import java.nio.charset.Charset
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,10 +34,16 @@ class ImportTest {
         File(folder, "c.txt").writeText(utf8)
         File(folder, "d.bin").writeBytes(byteArrayOf(1, 2, 3))
         epub(File(folder, "e.epub"))
+        File(folder, "sub/inner.txt").apply { parentFile!!.mkdirs() }.writeText(utf8)
 
         val ui = Ui()
         ui.click("本地导入")
         ui.click("下载")
+        ui.click(ui.waitFor { it.startsWith("sub") }.first { it.startsWith("sub") })
+        ui.waitFor { it.startsWith("inner.txt") }
+        ui.back()
+        // Back from the subfolder, the folder lists its own files again.
+        assertTrue(ui.waitFor { it.startsWith("a.txt") }.none { it.startsWith("inner.txt") })
         ui.click(ui.waitFor { it.startsWith("a.txt") }.first { it.startsWith("a.txt") })
         ui.click("全选当前结果")
         ui.click("导入 5 个文件")
@@ -49,6 +58,8 @@ class ImportTest {
         ui.click("开始导入")
         val results = ui.waitFor(30_000) { it == "返回书库" }
         println("Results: $results")
+        // The chapter rule chosen last (and the custom pattern typed) is kept for the next import.
+        assertEquals(ChapterPatternSettings("auto", "^【(.*$"), runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).language.first() })
         assertTrue(results.any { it.contains("仅支持 TXT 和 EPUB") })
 
         val db = DratenoDatabase.getInstance(RuntimeEnvironment.getApplication())
