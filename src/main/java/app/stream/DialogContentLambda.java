@@ -16,7 +16,7 @@ import app.reader2.BrightnessMath;
 import app.reader2.CatalogGroup;
 import app.reader2.FlagSetter;
 import app.reader2.SettingsAction;
-import app.reader2.ToggleGroupAction;
+import app.reader2.ToggleStringInSetAction;
 import app.reader2.ToolbarKeys;
 import app.update.ApkLink;
 import app.update.UpdateInfo;
@@ -219,7 +219,7 @@ public final class DialogContentLambda implements A3.f_2 {
                         boolean changed = composer.g(z2) | composer.f(str2);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ToggleGroupAction(z2, str2, mutableState2);
+                            rememberedValue = new ToggleStringInSetAction(z2, str2, mutableState2);
                             composer.f0(rememberedValue);
                         }
                         A3.a_2 onToggle = (A3.a_2) rememberedValue;
