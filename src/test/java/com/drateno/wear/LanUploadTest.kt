@@ -1,5 +1,6 @@
 package com.drateno.wear
 
+import android.net.ConnectivityManager
 import com.drateno.core.model.DratenoDatabase
 import com.drateno.wear.lan.LanUploadService
 import java.net.ConnectException
@@ -16,6 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** LAN upload: the service started from its screen serves the page and takes a book; STOP ends it. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +59,14 @@ class LanUploadTest {
         service.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
         ui.waitFor { it == "开始接收" }
         assertThrows(ConnectException::class.java) { URL("http://127.0.0.1:12345/").openConnection().connect() }
+
+        // Started again, the server stops when the default network changes to one without Wi-Fi.
+        service.destroy()
+        ui.click("开始接收")
+        Robolectric.buildService(LanUploadService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        ui.waitFor { it == "http://127.0.0.1:12345" }
+        shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks
+            .forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(1), ShadowNetworkCapabilities.newInstance()) }
+        assertTrue(ui.waitFor { it == "Wi-Fi 已断开" }.none { it == "http://127.0.0.1:12345" })
     }
 }

@@ -53,6 +53,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.upload.FileUploadContinuation
 import app.upload.LanServiceContinuation
 import app.upload.LanUploadServiceContinuation
+import app.upload.NetworkChangeCallback
 import app.upload.ServerStartCoroutine
 import lanupload.LanFailed
 import lanupload.LanIdle
@@ -88,10 +89,14 @@ class LanUploadService : Service() {
         }
     }
 
+    /** Stops the server when the default network loses Wi-Fi, or is lost with no Wi-Fi left. */
+    private val networkChangeCallback = NetworkChangeCallback(this)
+
     override fun onCreate() {
         super.onCreate()
         getSystemService(NotificationManager::class.java).createNotificationChannel(NotificationChannel("lan_upload", "无线接收", NotificationManager.IMPORTANCE_LOW))
         getSystemService(ConnectivityManager::class.java).registerDefaultNetworkCallback(networkCallback)
+        getSystemService(ConnectivityManager::class.java).registerDefaultNetworkCallback(networkChangeCallback)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -328,6 +333,7 @@ class LanUploadService : Service() {
 
     override fun onDestroy() {
         runCatching { getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(networkCallback) }
+        runCatching { getSystemService(ConnectivityManager::class.java).unregisterNetworkCallback(networkChangeCallback) }
         runCatching { clientSocket?.close() }
         runCatching { serverSocket?.close() }
         releaseLocks()
@@ -358,8 +364,11 @@ class LanUploadService : Service() {
         serverSocket = null
     }
 
-    /** Stops receiving and the service, as the STOP action does. */
-    fun stopServer() = shutdown()
+    /** Stops receiving and the service, as the STOP action does, in the state a lost Wi-Fi gives. */
+    fun stopServer() {
+        shutdown()
+        state.value = LanFailed("Wi-Fi 已断开")
+    }
 
     /**
      * handleUpload(socket, input, output, headers) called with an explicit continuation; a
