@@ -303,9 +303,10 @@ fun navigateTo(
     val progress = ((chapterOffsets[next.chapterIndex] + next.offset).toFloat() / chapterOffsets.last().coerceAtLeast(1)).coerceIn(0f, 1f)
     progressState.value = progress
     val chapter = (chaptersState.value as List<*>)[next.chapterIndex] as app.db.ChapterEntity
-    viewModel.currentPosition = PendingProgress(book.id, chapter.id, next.offset, progress)
+    val pending = PendingProgress(book.id, chapter.id, next.offset, progress)
+    viewModel.currentPosition = pending
     // Saved 500 ms after the moves stop, and synced to the phone after 3 s (DelayedShelfSyncTask, DelayedForcedSyncTask).
-    viewModel.eventChannel.tryEmit(viewModel.currentPosition!!)
+    viewModel.eventChannel.tryEmit(pending)
 }
 
 /** A byte count for people: "512 B", "12.3 KB", "4.5 MB", "1.20 GB". */

@@ -54,6 +54,13 @@ class ReaderTest {
         ui.waitFor { it == "开始阅读" }
     }
 
+    /** Opens the book from its details at its start, in the scroll mode. */
+    private fun openReader() {
+        openDetails()
+        ui.click("开始阅读")
+        waitShown { it.firstOrNull() == "第1章 标题" }
+    }
+
     /** The menu sheet's handle, the only button that thin. */
     private fun isHandle(node: SemanticsNode) = node.config.getOrNull(SemanticsActions.OnClick) != null && node.boundsInRoot.height in 1f..12f
 
@@ -177,9 +184,7 @@ class ReaderTest {
 
     @Test
     fun changesAReaderSettingFromTheMenu() {
-        openDetails()
-        ui.click("开始阅读")
-        waitShown { it.firstOrNull() == "第1章 标题" }
+        openReader()
         openMenu()
         ui.click("设置")
         waitShown { ui.texts().contains("18sp") }
@@ -221,9 +226,7 @@ class ReaderTest {
 
     @Test
     fun setsTheScrollSpeedInTheAutoPageTurnPanel() {
-        openDetails()
-        ui.click("开始阅读")
-        waitShown { it.firstOrNull() == "第1章 标题" }
+        openReader()
         openMenu()
         ui.click("自动翻页")
         waitShown { ui.texts().contains("滚动速度") }
@@ -235,9 +238,7 @@ class ReaderTest {
 
     @Test
     fun showsTheMenuGuideUntilItIsDismissed() {
-        openDetails()
-        ui.click("开始阅读")
-        waitShown { it.firstOrNull() == "第1章 标题" }
+        openReader()
         // The guide rounds the sheet's handle into a taller ring, with its 知道了.
         assertEquals(8f, ui.nodes().first(::isHandle).boundsInRoot.height)
         ui.click("知道了")
@@ -248,9 +249,7 @@ class ReaderTest {
         repeat(100) { if (!seen()) Thread.sleep(20) }
         assertTrue(seen())
         ui = Ui()
-        openDetails()
-        ui.click("开始阅读")
-        waitShown { it.firstOrNull() == "第1章 标题" }
+        openReader()
         assertFalse(ui.texts().contains("知道了"))
     }
 
@@ -301,9 +300,7 @@ class ReaderTest {
         ui.click("阅读时常亮：关")
         ui.waitFor { it == "阅读时常亮：开" }
         ui.back()
-        openDetails()
-        ui.click("开始阅读")
-        waitShown { it.firstOrNull() == "第1章 标题" }
+        openReader()
         assertTrue(keptOn(ui.activity.window.decorView))
         ui.back()
         ui.waitFor { it == "开始阅读" }
