@@ -434,12 +434,9 @@ fun autoPageTurnPanel(
  * [onClick] dismisses the guide.
  */
 fun guideButton(content: Any?, onClick: Any?, composer: Any?, changed: Int) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as Function3<Any?, Any?, Any?, Any?>
     W.compose(composer) {
         Box(Modifier.fillMaxSize().padding(top = 24.dp), contentAlignment = Alignment.TopCenter) {
-            @Suppress("UNCHECKED_CAST")
-            FilledButton(onClick = { (onClick as () -> Any?)() }) { body.invoke(A.Q_2.of(this), currentComposer, 0) }
+            j0.d(onClick, null, false, null, null, null, content, currentComposer, 0)
         }
     }
 }

@@ -158,9 +158,8 @@ fun renderListContent(
         val listState = rememberLazyListState()
         // Set once the list is opened at the position; until then no position is reported and the
         // list does not scroll by itself.
-        val reportOn = remember { W.b_2.t(false) }
         @Suppress("UNCHECKED_CAST")
-        val restored = reportOn as MutableState<Boolean>
+        val restored = remember { W.b_2.t(false) } as MutableState<Boolean>
         LaunchedEffect(rows) {
             // The paragraph holding the offset (ChapterMatchJob); a chapter without paragraphs opens
             // at its title.
@@ -183,7 +182,7 @@ fun renderListContent(
             ChapterFlowJob(report as (Any?, (Any?) -> Unit) -> Unit, listState, restored, slicesByKey, lastReport).invoke()
         }
         LaunchedEffect(restored.value, preferences.autoPageTurnEnabled, preferences.autoScrollSpeed, paused) {
-            PollingWatchdog(preferences.autoPageTurnEnabled && !paused, reportOn, C.z_2.of(listState), preferences).invoke()
+            PollingWatchdog(preferences.autoPageTurnEnabled && !paused, W.Z_2.of(restored), C.z_2.of(listState), preferences).invoke()
         }
         val textColor = readerTextColor(preferences.theme)
         LazyColumn(
