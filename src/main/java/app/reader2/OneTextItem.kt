@@ -24,7 +24,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -39,6 +38,7 @@ import app.db.BookEntity
 import app.db.ChapterEntity
 import app.db.ReaderPreferences
 import app.db.ReaderTheme
+import kotlinx.coroutines.launch
 
 /*
  * The reader's own composables, as ContentLambda (renderListContent for the scroll mode,
@@ -96,23 +96,21 @@ fun renderPagedContent(
         val paragraphs = remember(texts) { textsOf(texts) }
         val report by rememberUpdatedState(reporter(onPosition))
         BoxWithConstraints(Modifier.fillMaxSize().background(readerBackground(preferences.theme))) {
-            // A new set of loaded texts lays the pages out again from the position.
-            key(paragraphs) {
-                val layout = PageLayout(
-                    preferences, chapterIndex, chapterList, position, paragraphs,
-                    { index, offset -> report(ReaderPosition2(index, offset)) }, paused,
-                )
-                with(layout) { Content() }
-            }
+            // One pager for the reader's life: a new set of loaded texts is cut into pages around the page in sight.
+            val layout = PageLayout(
+                preferences, chapterIndex, chapterList, position, paragraphs,
+                { index, offset -> report(ReaderPosition2(index, offset)) }, paused,
+            )
+            with(layout) { Content() }
         }
     }
 }
 
 /**
  * The scroll mode: the loaded chapters as one list of chapter titles and paragraphs, opened at the
- * paragraph holding position. The position of the first visible paragraph is reported each time a
- * scroll ends; with auto page turn on and not paused the list scrolls by itself at the scroll
- * speed (pixels per frame).
+ * paragraph holding position. The position of the first visible paragraph is reported as it
+ * changes and each time a scroll ends; with auto page turn on and not paused the list scrolls by
+ * itself at the scroll speed (pixels per frame).
  */
 fun renderListContent(
     chapters: List<*>,
@@ -177,7 +175,10 @@ fun renderListContent(
             val report: (Any?, Any?) -> Any? = { value, settled ->
                 (onPositionState.value as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, settled)
             }
-            // Each time a scroll starts or ends, the first visible paragraph's position is reported.
+            // Each time the first visible paragraph changes (at most every 250 ms), and each time a
+            // scroll starts or ends, the first visible paragraph's position is reported.
+            @Suppress("UNCHECKED_CAST")
+            launch { ImportPipelineJob(report as (Any?, (Any?) -> Unit) -> Unit, listState, restored, slicesByKey, lastReport).invoke() }
             @Suppress("UNCHECKED_CAST")
             ChapterFlowJob(report as (Any?, (Any?) -> Unit) -> Unit, listState, restored, slicesByKey, lastReport).invoke()
         }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -35,6 +36,7 @@ import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.db.ChapterEntity
 import app.db.ReaderPreferences
@@ -82,8 +84,8 @@ class PageLayout(
             lineHeight = (fontSize * lineSpacing).sp,
         )
         // Paragraphs are ordered by key so pages follow reading order; each key must index into
-        // chapters, or this throws.
-        val paragraphSources = remember(chapterIndex, chapters) {
+        // chapters, or this throws. Chapters loaded later are cut into pages too.
+        val paragraphSources = remember(chapterIndex, chapters, paragraphs) {
             paragraphs.entries.sortedBy { it.key }.map { (index, paragraph) ->
                 PageSource(chapters[index].id, index, System.identityHashCode(paragraph), paragraph.length)
             }
@@ -150,6 +152,8 @@ class PageLayout(
             MutableSharedFlow<Float>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
         }
         val restoredPage = remember { mutableStateOf<Int?>(null) }
+        // The text of the page in sight, which MatchIndexScroller finds again when the pages change.
+        val inSight = remember { mutableStateOf<String?>(null) }
 
         // Focus is needed for rotary events to reach the pager.
         LaunchedEffect(Unit) { focusRequester.requestFocus() }
@@ -159,8 +163,19 @@ class PageLayout(
                 scrollByPages(if (delta > 0f) 1 else -1, pagerState, pages, settings, haptic)
             }
         }
-        LaunchedEffect(pageKeys) { restorePosition(restoredPage, pages, position, pagerState) }
-        LaunchedEffect(pagerState, pageKeys) { reportPosition(pagerState, pageEffect, pages, restoredPage) }
+        LaunchedEffect(pageKeys) {
+            restorePosition(restoredPage, pages, position, pagerState)
+            // Once the pager has laid the new pages out (until then its page is read at its old index),
+            // it goes back to the text that was in sight, or else to the position; a turn under way goes
+            // on by its distance.
+            val laidOut = pagerState.layoutInfo
+            snapshotFlow { pagerState.layoutInfo }.first { it !== laidOut }
+            if (pagerState.isScrollInProgress) return@LaunchedEffect
+            MatchIndexScroller(inSight, pages, position, ReaderRepository(pagerState)).invoke(this)
+        }
+        LaunchedEffect(pagerState.currentPage) { inSight.value = pages.value.getOrNull(pagerState.currentPage)?.text }
+        // Not started again with new pages: the pager's page would be read at its old index.
+        LaunchedEffect(pagerState) { reportPosition(pagerState, pageEffect, pages, restoredPage) }
         // settledPage is a key, so the auto-turn wait starts over after every page change.
         LaunchedEffect(
             compact,

@@ -9,7 +9,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import app.settings.ReaderPreferenceKeys
 import app.settings.SettingsStore
+import app.settings.getDataStore
 import com.drateno.core.model.DratenoDatabase
 import com.google.android.gms.wearable.DataLayer
 import java.io.File
@@ -78,9 +81,10 @@ class ReaderTest {
         error("not in sight: ${shown()}")
     }
 
-    /** Taps the turn button on the right of the page, and waits for the next page alone in sight. */
-    private fun turn(from: List<String>): List<String> {
-        ui.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.left > 160 }.config[SemanticsActions.OnClick].action!!.invoke()
+    /** Taps the turn button on the right of the page (on the left, [back]), and waits for another page alone in sight. */
+    private fun turn(from: List<String>, back: Boolean = false): List<String> {
+        ui.nodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && if (back) it.boundsInRoot.right < 100 else it.boundsInRoot.left > 160 }
+            .config[SemanticsActions.OnClick].action!!.invoke()
         return waitShown { it.size == 1 && it != from }
     }
 
@@ -95,6 +99,14 @@ class ReaderTest {
         var node: SemanticsNode? = ui.nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description) }
         while (node!!.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
         node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Waits, a second of the clock at a time, for the saved position to be in chapter [number]. */
+    private fun savedIn(number: Int) {
+        val db = DratenoDatabase.getInstance(RuntimeEnvironment.getApplication())
+        fun saved() = runBlocking { db.bookDao().getAll().single().let { book -> db.chapterDao().getChapters(book.id).indexOfFirst { it.id == book.progressChapterId } + 1 } }
+        repeat(30) { if (saved() == number) return; ui.settle(); Thread.sleep(20) }
+        assertEquals(number, saved())
     }
 
     private fun prefs() = runBlocking { SettingsStore(RuntimeEnvironment.getApplication()).readerPreferences.first() }
@@ -156,6 +168,44 @@ class ReaderTest {
         ui.back()
         ui.click("开始阅读")
         waitShown { it == third }
+    }
+
+    @Test
+    fun turnsPagesAcrossTheChaptersByHandAndByThemselves() {
+        // By hand to the book's last page, each page once; the saved position follows.
+        val pages = mutableListOf(openFirstPage())
+        while (!pages.last()[0].contains("第6章第150句。")) {
+            val next = turn(pages.last())
+            assertFalse(next in pages)
+            pages.add(next)
+        }
+        // Every sentence of the book, in order.
+        assertEquals((1..6).flatMap { c -> (1..150).map { "第${c}章第${it}句。" } }, Regex("第\\d章第\\d+句。").findAll(pages.joinToString("") { it[0] }).map { it.value }.toList())
+        savedIn(6)
+        // Back, page by page, across the boundary onto the fifth chapter's last page.
+        var at = pages.lastIndex
+        while (!pages[at][0].contains("第5章")) assertEquals(pages[--at], turn(pages[at + 1], back = true))
+        savedIn(5)
+        // By themselves, on into the sixth chapter.
+        openMenu()
+        ui.click("自动翻页")
+        tapIcon("收起菜单")
+        repeat(6) { ui.settle() }
+        waitShown { it == pages[at + 1] }
+        savedIn(6)
+    }
+
+    @Test
+    fun scrollsByItselfIntoTheLastChapterAndReopensThere() {
+        runBlocking { getDataStore(RuntimeEnvironment.getApplication()).edit { it[ReaderPreferenceKeys.autoPageTurnEnabled.real] = true; it[ReaderPreferenceKeys.autoScrollSpeed.real] = 5f } }
+        openDetails()
+        ui.click("开始阅读")
+        // The chapters ahead load as the list reaches them, and the saved position follows it.
+        waitShown { it.firstOrNull()?.startsWith("第6章") == true }
+        savedIn(6)
+        ui.back()
+        ui.click("开始阅读")
+        waitShown { it.firstOrNull()?.startsWith("第6章") == true }
     }
 
     @Test
