@@ -84,7 +84,7 @@ class PageLayout(
             lineHeight = (fontSize * lineSpacing).sp,
         )
         // Paragraphs are ordered by key so pages follow reading order; each key must index into
-        // chapters, or this throws. Chapters loaded later are cut into pages too.
+        // chapters, or this throws.
         val paragraphSources = remember(chapterIndex, chapters, paragraphs) {
             paragraphs.entries.sortedBy { it.key }.map { (index, paragraph) ->
                 PageSource(chapters[index].id, index, System.identityHashCode(paragraph), paragraph.length)
@@ -163,8 +163,8 @@ class PageLayout(
                 scrollByPages(if (delta > 0f) 1 else -1, pagerState, pages, settings, haptic)
             }
         }
+        LaunchedEffect(pageKeys) { restorePosition(restoredPage, pages, position, pagerState) }
         LaunchedEffect(pageKeys) {
-            restorePosition(restoredPage, pages, position, pagerState)
             // Once the pager has laid the new pages out (until then its page is read at its old index),
             // it goes back to the text that was in sight, or else to the position; a turn under way goes
             // on by its distance.
