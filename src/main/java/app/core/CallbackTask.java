@@ -668,7 +668,7 @@ public final class CallbackTask implements ValueCallback {
                                         platform = null;
                                         break resolve;
                                     }
-                                    typeface = TypefaceCreator.create(null, weight, style);
+                                    typeface = TypefaceCreator.create(((GenericFamily) requestFamily).name, weight, style);
                                 } else {
                                     typeface = TypefaceCreator.create(null, weight, style);
                                 }
