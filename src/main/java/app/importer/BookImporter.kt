@@ -17,6 +17,7 @@ import book.parser.BookUtils
 import java.io.File
 import java.security.MessageDigest
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -77,6 +78,8 @@ internal class BookImporter(
         val required = request.file.length() * 2 + reserved
         if (required > storage.libraryDir.usableSpace) return ImportFailure(request.file.name, "可用空间不足，需保留 10% 空间")
         val temp = File(storage.importDir, "${UUID.randomUUID()}.${request.file.extension.lowercase()}")
+        var createdSession: File? = null
+        var restorePrevious: (() -> Unit)? = null
         return try {
             val digest = MessageDigest.getInstance("SHA-256")
             request.file.inputStream().use { input -> temp.outputStream().use { output ->
@@ -117,6 +120,7 @@ internal class BookImporter(
             // The dot prefix and random suffix keep concurrent imports of the same id from writing
             // into one directory before the final rename.
             val sessionDir = File(storage.libraryDir, internalId.let { ".$it-${UUID.randomUUID()}" })
+            createdSession = sessionDir
             sessionDir.mkdirs()
             val chaptersDir = File(sessionDir, "chapters").also { it.mkdirs() }
             val sourceTarget = File(sessionDir, "source.${request.file.extension.lowercase()}")
@@ -161,9 +165,17 @@ internal class BookImporter(
                 schemaVersion = 1
             )
             // Renaming onto an existing directory is not guaranteed to succeed, so the old copy
-            // for a reused REPLACE id is removed first. The session directory sits inside
-            // libraryDir, so the rename stays on one file system.
-            if (targetDir.exists()) targetDir.deleteRecursively()
+            // for a reused REPLACE id is moved aside first and restored if the import does not
+            // complete. The session directory sits inside libraryDir, so the rename stays on one
+            // file system.
+            val previousDir = File(storage.libraryDir, ".$internalId-${UUID.randomUUID()}")
+            if (targetDir.exists()) {
+                if (!targetDir.renameTo(previousDir)) error("无法写入私有书库")
+                restorePrevious = {
+                    targetDir.deleteRecursively()
+                    previousDir.renameTo(targetDir)
+                }
+            }
             if (!sessionDir.renameTo(targetDir)) {
                 error("无法写入私有书库")
             }
@@ -181,13 +193,19 @@ internal class BookImporter(
                 storage.database.bookDao().insert(entity)
                 storage.database.chapterDao().insertAll(correctedChapters)
             }
+            restorePrevious = null
+            previousDir.deleteRecursively()
             progress(1f, "导入完成")
             ImportSuccess(entity.id, entity.title)
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (exception: Exception) {
             ImportFailure(request.sourceName, exception.message ?: "导入失败")
         } finally {
             // The temporary copy is removed on every path, including failures.
             temp.delete()
+            createdSession?.deleteRecursively()
+            restorePrevious?.invoke()
         }
     }
 }
