@@ -156,15 +156,15 @@ public final class ReaderLayoutContent implements functions.ComposeItemFunction 
             functions.ValueCallback valueCallback = this.$onPageChanged;
             boolean callbackChanged = composer.changed(valueCallback);
             Object collectTask = composer.rememberedValue();
-            // The block is rebuilt when the callback changes, but the effect is keyed on appState
-            // only.
+            // The block is rebuilt when the callback changes, and the effect is keyed on appState
+            // and the callback.
             if (callbackChanged || collectTask == empty) {
                 collectTask = new CollectFlowTask(appState, valueCallback);
                 composer.updateRememberedValue(collectTask);
             }
             kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) collectTask;
             composer.end(false);
-            runtime.RuntimeHelpers.launchedEffect(collectBlock, composer, appState);
+            runtime.RuntimeHelpers.launchedEffectWithKeys(appState, valueCallback, collectBlock, composer);
             float currentOffset = appState.offset.getFloat();
             Float offsetValue = currentOffset;
             // NaN marks an offset that has not been set yet and is mapped to null.
