@@ -52,7 +52,7 @@ class SelectionLoader(
                     while (true) {
                         indices.find { it == current - distance }?.let { this.add(it) }
                         indices.find { it == current + distance }?.let { this.add(it) }
-                        if (distance == indices.size) break
+                        if (distance >= maxOf(current - indices.first(), indices.last() - current)) break
                         distance += 1
                     }
                 }
