@@ -18,8 +18,7 @@ class CursorPositionHandler(
         val delegate = owner.textDelegate
         val textLayout = metrics.value
 
-        val cursor = layout.selection.end
-        sizer.toTransformed(cursor)
+        val cursor = sizer.toTransformed(layout.selection.end)
 
         // Inside the text the caret rectangle comes from the cursor itself; past the end of
         // non-empty text it comes from the previous offset.
