@@ -47,10 +47,15 @@ class ServerStartCoroutine(
                         ?: throw IllegalStateException("请先连接可信 Wi-Fi")
                     service.closeServer()
                     val socket = ServerSocket()
-                    // Must be set before bind to take effect. The backlog of 4 limits connections
-                    // queued before accept.
-                    socket.reuseAddress = true
-                    socket.bind(InetSocketAddress(address, 12345), 4)
+                    try {
+                        // Must be set before bind to take effect. The backlog of 4 limits connections
+                        // queued before accept.
+                        socket.reuseAddress = true
+                        socket.bind(InetSocketAddress(address, 12345), 4)
+                    } catch (e: Throwable) {
+                        socket.close()
+                        throw e
+                    }
                     service.serverSocket = socket
                     // The port in this URL must match the port bound above.
                     service.serverUrl = "http://" + address.hostAddress + ":12345"
