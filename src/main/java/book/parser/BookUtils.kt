@@ -47,6 +47,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.InputStreamReader
 import java.nio.ByteBuffer
+import java.nio.CharBuffer
 import java.nio.charset.CharacterCodingException
 import java.nio.charset.Charset
 import java.nio.charset.CodingErrorAction
@@ -383,10 +384,15 @@ abstract class BookUtils {
                         val sample = head.copyOf(read)
                         var detected: Charset = Charsets.UTF_8
                         try {
-                            detected.newDecoder()
+                            // When the sample is shorter than the file, an incomplete sequence at
+                            // its end is left undecoded rather than reported as malformed.
+                            val utf8Result = detected.newDecoder()
                                 .onMalformedInput(CodingErrorAction.REPORT)
                                 .onUnmappableCharacter(CodingErrorAction.REPORT)
-                                .decode(ByteBuffer.wrap(sample))
+                                .decode(ByteBuffer.wrap(sample), CharBuffer.allocate(sample.size), read.toLong() >= file.length())
+                            if (utf8Result.isError) {
+                                utf8Result.throwException()
+                            }
                         } catch (e: CharacterCodingException) {
                             var fallback: Charset? = null
                             for (name in listOf("GB18030", "Big5")) {
@@ -1286,7 +1292,7 @@ abstract class BookUtils {
         fun getRangeForRects(state: g0_2, startRect: o0.c_2, endRect: o0.c_2, granularity: Int): Long {
             val startRange = getTextRangeInRect(state, startRect, granularity)
             // If either rect hits no text, the empty range N_2.b is returned. Otherwise the result
-            // runs from the start of the first range to the end of the second.
+            // is the smallest range enclosing both ranges.
             if (N_2.c(startRange)) {
                 return N_2.b
             }
@@ -1295,9 +1301,9 @@ abstract class BookUtils {
                 return N_2.b
             }
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
+            val min = Math.min(start, (endRange shr 32).toInt())
             val end = (endRange and 0xffffffffL).toInt()
-            return S0.E_2.b(min, Math.max(end, end))
+            return S0.E_2.b(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
         }
 
         @JvmStatic

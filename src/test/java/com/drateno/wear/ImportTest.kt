@@ -4,6 +4,7 @@ import android.app.AppOpsManager
 import android.os.Environment
 import app.settings.ChapterPatternSettings
 import app.settings.SettingsStore
+import book.parser.BookUtils
 import com.drateno.core.model.DratenoDatabase
 import java.io.File
 import java.nio.charset.Charset
@@ -73,6 +74,18 @@ class ImportTest {
 
         ui.click("返回书库")
         ui.waitFor { it.startsWith("测试书") }
+    }
+
+    @Test
+    fun aUtf8TextLongerThanTheSampleIsReadAsUtf8() {
+        // Without a BOM only the first 65536 bytes are sampled; here they end inside a character.
+        val body = "这是第一章。\n".repeat(4000)
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "long.txt").apply { writeText("第一章 开始\n$body") }
+        val book = BookUtils.parseBook(file, null, "long", null) {}
+        assertEquals(listOf("第一章 开始"), book.chapters.map { it.title })
+        val text = book.chapters.single().paragraphs.joinToString("")
+        assertEquals(4000, text.split("这是第一章。").size - 1)
+        assertTrue(text.replace("这是第一章。", "").isBlank())
     }
 
     @Test
