@@ -109,7 +109,9 @@ class LanUploadService : Service() {
             if (address == null) { state.value = LanFailed("无法读取手表的 Wi-Fi 地址"); stopSelf(); return@launch }
             localIp = address.hostAddress.orEmpty()
             try {
-                serverSocket = ServerSocket().apply { reuseAddress = true; bind(InetSocketAddress(address, 12345)) }
+                serverSocket = ServerSocket().apply {
+                    try { reuseAddress = true; bind(InetSocketAddress(address, 12345)) } catch (e: Throwable) { runCatching { close() }; throw e }
+                }
             } catch (e: Throwable) {
                 state.value = LanFailed("端口 12345 已被占用，请关闭冲突服务后重试")
                 stopSelf(); return@launch
@@ -443,6 +445,7 @@ class LanUploadService : Service() {
 }
 
 private fun String.escapeJson() = replace("\\", "\\\\").replace("\"", "\\\"")
+    .replace(Regex("[\\u0000-\\u001f]")) { "\\u%04x".format(it.value[0].code) }
 private val INDEX_HTML = """<!doctype html><html lang="zh-CN"><head><meta charset="utf-8"><meta name="viewport" content="width=device-width"><title>Drateno 接收</title>
 <style>body{font:16px system-ui;margin:0;background:#071a17;color:#e5f2ed}main{max-width:560px;margin:auto;padding:40px 20px}h1{font-size:28px}label{display:block;border:2px dashed #74d8be;padding:36px 16px;text-align:center;border-radius:8px;cursor:pointer}input{display:none}li{margin:16px 0;padding:14px;background:#102b26;border-radius:8px}.name{font-weight:650;overflow-wrap:anywhere}.meta{margin-top:6px;color:#b7c9c2;font-variant-numeric:tabular-nums}progress{width:100%;height:10px;margin-top:10px;accent-color:#74d8be}small{display:block;color:#b7c9c2;margin-top:20px;line-height:1.5}</style></head>
 <body><main><h1>Drateno 无线接收</h1><p>选择或拖入 TXT/EPUB。</p><label id="drop">选择文件<input id="files" type="file" multiple accept=".txt,.epub"></label><ol id="list"></ol><small>仅在可信 Wi-Fi 使用。服务固定使用 12345 端口，无密码；30 分钟无活动后关闭，手表息屏不影响正在进行的接收。</small>
