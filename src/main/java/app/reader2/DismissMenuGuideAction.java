@@ -2,12 +2,12 @@ package app.reader2;
 
 public final class DismissMenuGuideAction extends jvm.FunctionReferenceBase implements functions.Action {
     public final LibraryViewModel $appState;
-    public final runtime.MutableState2 $menuGuideVisible;
+    public final runtime.MutableState2 $menuGuideDismissed;
 
-    public DismissMenuGuideAction(LibraryViewModel appState, runtime.MutableState2 menuGuideVisible) {
+    public DismissMenuGuideAction(LibraryViewModel appState, runtime.MutableState2 menuGuideDismissed) {
         super(0, jvm.ReferenceOwner.class, "dismissReaderMenuGuide", "ReaderScreen$dismissReaderMenuGuide(Lcom/drateno/wear/ui/WearAppState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.$appState = appState;
-        this.$menuGuideVisible = menuGuideVisible;
+        this.$menuGuideDismissed = menuGuideDismissed;
         // The reference name and signature passed here are metadata for this function reference;
         // invoke does not use them.
     }
@@ -16,7 +16,7 @@ public final class DismissMenuGuideAction extends jvm.FunctionReferenceBase impl
     public final Object invoke() {
         // The flag is set first so the UI reacts at once, before the asynchronous preference job
         // starts.
-        this.$menuGuideVisible.setValue(Boolean.TRUE);
+        this.$menuGuideDismissed.setValue(Boolean.TRUE);
         LibraryViewModel appState = this.$appState;
         appState.getClass();
         // The job is launched in a scope obtained from appState, so it is tied to that scope
