@@ -15,14 +15,14 @@ import app.update.UpdateError;
 import app.update.UpdateInstalled;
 import app.update.UpdateReady;
 import app.update.UpdateState;
-import app.upload.ServiceError;
 import app.upload.ServiceFailed;
 import app.upload.ServiceIdle;
+import app.upload.ServiceImporting;
+import app.upload.ServiceReceived;
 import app.upload.ServiceReceiving;
 import app.upload.ServiceRunning;
 import app.upload.ServiceStarting;
 import app.upload.ServiceState;
-import app.upload.ServiceStopping;
 import app.widgets.ChapterRowContent;
 
 /**
@@ -129,40 +129,40 @@ public final class WearListContent implements ValueCallback {
                     LazyListScope.item(wearListScreen, null, new ComposableLambda(-1974703215, new RunningItem(serviceRunning, 1), true), 3);
                     LazyListScope.item(wearListScreen, null, new ComposableLambda(-1689567312, new RunningItem(serviceRunning, 2), true), 3);
                     LazyListScope.item(wearListScreen, null, new ComposableLambda(-1404431409, new PermissionHintItems(context2, 6), true), 3);
-                } else if (serviceState instanceof ServiceFailed) {
+                } else if (serviceState instanceof ServiceReceiving) {
                     LazyListScope.item(
                             wearListScreen,
                             null,
                             new ComposableLambda(
                                     -1747103511,
-                                    new ComposeContentLambda(11, (ServiceFailed) serviceState),
+                                    new ComposeContentLambda(11, (ServiceReceiving) serviceState),
                                     true
                             ),
                             3
                     );
                     LazyListScope.item(wearListScreen, null, new ComposableLambda(1617668242, new PermissionHintItems(context2, 7), true), 3);
-                } else if (serviceState instanceof ServiceStopping) {
+                } else if (serviceState instanceof ServiceImporting) {
                     LazyListScope.item(
                             wearListScreen,
                             null,
                             new ComposableLambda(
                                     1845267946,
-                                    new ComposeContentLambda(12, (ServiceStopping) serviceState),
+                                    new ComposeContentLambda(12, (ServiceImporting) serviceState),
                                     true
                             ),
                             3
                     );
                     LazyListScope.item(wearListScreen, null, new ComposableLambda(915072403, new PermissionHintItems(context2, 8), true), 3);
-                } else if (serviceState instanceof ServiceReceiving) {
-                    ServiceReceiving serviceReceiving = (ServiceReceiving) serviceState;
-                    LazyListScope.item(wearListScreen, null, new ComposableLambda(1142672107, new ChapterRowContent(4, serviceReceiving, this.viewModel), true), 3);
-                    LazyListScope.item(wearListScreen, null, new ComposableLambda(212476564, new ReceiveStatusItem(serviceReceiving, 0), true), 3);
-                    LazyListScope.item(wearListScreen, null, new ComposableLambda(497612467, new ReceiveStatusItem(serviceReceiving, 1), true), 3);
+                } else if (serviceState instanceof ServiceReceived) {
+                    ServiceReceived serviceReceived = (ServiceReceived) serviceState;
+                    LazyListScope.item(wearListScreen, null, new ComposableLambda(1142672107, new ChapterRowContent(4, serviceReceived, this.viewModel), true), 3);
+                    LazyListScope.item(wearListScreen, null, new ComposableLambda(212476564, new ReceiveStatusItem(serviceReceived, 0), true), 3);
+                    LazyListScope.item(wearListScreen, null, new ComposableLambda(497612467, new ReceiveStatusItem(serviceReceived, 1), true), 3);
                     LazyListScope.item(wearListScreen, null, new ComposableLambda(782748370, new PermissionHintItems(context2, 3), true), 3);
                 } else {
                     // Any state type not handled above throws, so a new ServiceState type needs
                     // its own branch here.
-                    if (!(serviceState instanceof ServiceError)) {
+                    if (!(serviceState instanceof ServiceFailed)) {
                         throw new UnmatchedStateException();
                     }
                     LazyListScope.item(
@@ -170,7 +170,7 @@ public final class WearListContent implements ValueCallback {
                             null,
                             new ComposableLambda(
                                     440076268,
-                                    new ComposeContentLambda(10, (ServiceError) serviceState),
+                                    new ComposeContentLambda(10, (ServiceFailed) serviceState),
                                     true
                             ),
                             3

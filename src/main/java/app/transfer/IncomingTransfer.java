@@ -3,7 +3,7 @@ package app.transfer;
 /**
  * A file coming in over the LAN upload service, as the receiving screen shows it: name, share
  * received (0..1), the sender's address, bytes so far and in all, speed, and the seconds left (null
- * while there is no estimate). The service's receiving state ({@link app.upload.ServiceFailed}, the
+ * while there is no estimate). The service's receiving state ({@link app.upload.ServiceReceiving}, the
  * service's LanReceiving) is one.
  */
 public class IncomingTransfer {

@@ -3,7 +3,7 @@ package app.transfer;
 /**
  * A received file being taken into the library, as the receiving screen shows it: name, share done
  * (0..1), the peer that sent it, the bytes received and the average speed of the upload.
- * {@link app.upload.ServiceStopping} is one.
+ * {@link app.upload.ServiceImporting} is one.
  */
 public class TransferSession extends pages.PageSummary {
     public final String fileName;

@@ -7,9 +7,7 @@ import app.transfer.TransferSession
 
 /**
  * The state of the LAN upload service (com.drateno.wear.lan.LanUploadService.state), which the
- * receiving screen (app.reader2.WearListContent) draws. The service calls these lanupload.Lan*:
- * Idle, Starting, Running, Receiving (here ServiceFailed), Received (ServiceReceiving) and Failed
- * (ServiceError).
+ * receiving screen (app.reader2.WearListContent) draws. The service calls these lanupload.Lan*.
  */
 sealed interface ServiceState
 
@@ -27,7 +25,7 @@ data class ServiceRunning(
 ) : UploadServerState(uploadAddress(localIp), remainingSeconds), ServiceState
 
 /** A file coming in from [remoteAddress]: [fraction] of [length] bytes, at [speed] bytes/s, [eta] seconds left. */
-data class ServiceFailed(
+data class ServiceReceiving(
     val localIp: String,
     val displayName: String,
     val fraction: Float,
@@ -39,7 +37,7 @@ data class ServiceFailed(
 ) : IncomingTransfer(displayName, fraction, remoteAddress, received, length, speed, eta), ServiceState
 
 /** A received file being imported: [fraction] of the import done. */
-data class ServiceStopping(
+data class ServiceImporting(
     val displayName: String,
     val fraction: Float,
     val remoteAddress: String,
@@ -48,7 +46,7 @@ data class ServiceStopping(
 ) : TransferSession(displayName, fraction, remoteAddress, received, speed), ServiceState
 
 /** The last file was received and imported ([result]), the server still running for [remainingSeconds]. */
-data class ServiceReceiving(
+data class ServiceReceived(
     val localIp: String,
     val result: BookResult,
     val remainingSeconds: Int,
@@ -57,7 +55,7 @@ data class ServiceReceiving(
 ) : UploadStats(received, speed, uploadAddress(localIp)), ServiceState
 
 /** The service could not run or stopped on a fault, with the [reason] shown. */
-data class ServiceError(val reason: String) : TransferError(reason), ServiceState
+data class ServiceFailed(val reason: String) : TransferError(reason), ServiceState
 
 /** The page address a browser on the same network opens: the server listens on port 12345. */
 internal fun uploadAddress(localIp: String): String? =

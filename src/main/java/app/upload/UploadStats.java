@@ -2,7 +2,7 @@ package app.upload;
 
 /**
  * What the LAN upload server took in for the last file: bytes received, average speed in bytes per
- * second, and the server's address (null while the watch has none). {@link ServiceReceiving} is one.
+ * second, and the server's address (null while the watch has none). {@link ServiceReceived} is one.
  */
 public class UploadStats {
     public final long bytes;

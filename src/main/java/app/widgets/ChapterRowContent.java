@@ -4,7 +4,7 @@ import app.reader2.ButtonKt;
 import app.reader2.FileItemLambda;
 import app.reader2.LibraryViewModel;
 import app.update.UpdateAvailable;
-import app.upload.ServiceReceiving;
+import app.upload.ServiceReceived;
 import java.util.Collections;
 
 /**
@@ -51,7 +51,7 @@ public final class ChapterRowContent implements A3.f_2 {
                 break;
             }
             default: {
-                ServiceReceiving receiving = (ServiceReceiving) this.first;
+                ServiceReceived receiving = (ServiceReceived) this.first;
                 LibraryViewModel viewModel = (LibraryViewModel) this.second;
                 new FileItemLambda(Collections.singletonList(receiving.getResult()), viewModel, 1)
                         .invoke(scope, 0, composer, changed | 16);
