@@ -6,11 +6,12 @@ import app.storage.SqlStatement;
 // kind 0 inserts books, any other value inserts transfers.
 public final class EntityInsertAdapter extends InsertAdapter {
    /**
-    * Kind selects both the SQL in getSql and the binding in bind. The two must agree.
+    * Kind selects both the SQL in getSql and the binding in bindStatement. The two must agree.
     */
    public final int kind;
    /**
-    * Owner must be an AppDatabase for kind 0 and a TransferDao otherwise. bind casts it by kind.
+    * Owner must be an AppDatabase for kind 0 and a TransferDao otherwise. bindStatement casts it by
+    * kind.
     */
    public final Object owner;
 
@@ -21,7 +22,7 @@ public final class EntityInsertAdapter extends InsertAdapter {
    }
 
    @Override
-   public final void bind(SqlStatement statement, Object value) {
+   public final void bindStatement(SqlStatement statement, Object value) {
       switch (this.kind) {
          case 0:
             {
@@ -181,7 +182,8 @@ public final class EntityInsertAdapter extends InsertAdapter {
             // failing.
             return "INSERT OR REPLACE INTO `books` (`id`,`sha256`,`title`,`author`,`description`,`source`,`sourceFile`,`coverFile`,`format`,`chapterRegex`,`fileSize`,`totalCharacters`,`chapterCount`,`progressChapterId`,`progressOffset`,`progress`,`lastOpenedAt`,`createdAt`,`updatedAt`,`backedUpToPhone`,`catalogVersion`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
          default:
-            // Eight placeholders, matching indices 1 to 8 bound in the default branch of bind.
+            // Eight placeholders, matching indices 1 to 8 bound in the default branch of
+            // bindStatement.
             return "INSERT OR REPLACE INTO `transfers` (`id`,`bookId`,`direction`,`status`,`bytesTransferred`,`totalBytes`,`error`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?)";
       }
    }
