@@ -7,45 +7,45 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
-import textlayout.ReaderSettings as TextStyleHolder
-import textlayout.TextStyleHolder as LayoutElementBuilder
+import textlayout.ReaderSettings
+import textlayout.TextStyleHolder
 
 /**
- * Lays out the pages of the chapters in [ys], starting with the chapter at [stack] and
- * moving outward, and publishes the pages loaded so far to [sink] after each chapter.
- * [zs] is the page cache shared between runs.
+ * Lays out the pages of the chapters in [sources], starting with the chapter at [position] and
+ * moving outward, and publishes the pages loaded so far to [pages] after each chapter.
+ * [pageCache] is the page cache shared between runs.
  */
 class SelectionLoader(
-    private val ys: List<ChapterContentKey>,
-    private val zs: MutableMap<ChapterContentKey, List<ReaderPage>>,
-    private val stack: ReaderPosition2,
-    private val sink: MutableState<List<ReaderPage>>,
-    private val stackA: List<ChapterEntity>,
-    private val mapCur: Map<Int, String>,
-    private val stackB: TextStyleHolder,
-    private val sinkB: LayoutElementBuilder,
-    private val mapA: Int,
-    private val sinkC: Int
+    private val sources: List<ChapterContentKey>,
+    private val pageCache: MutableMap<ChapterContentKey, List<ReaderPage>>,
+    private val position: ReaderPosition2,
+    private val pages: MutableState<List<ReaderPage>>,
+    private val chapters: List<ChapterEntity>,
+    private val paragraphs: Map<Int, String>,
+    private val measurer: ReaderSettings,
+    private val style: TextStyleHolder,
+    private val contentWidth: Int,
+    private val pageLineCount: Int
 ) {
     suspend fun invoke(scope: CoroutineScope) {
         // Cleared before anything else, so pages from an earlier run never stay on screen while
         // this run loads.
-        sink.value = emptyList()
-        // Only cached chapters that are still in ys are kept; applyLoadedPages later drops every
-        // other entry from the shared cache.
-        val map = zs.filterKeys { ys.contains(it) }.toMutableMap()
+        pages.value = emptyList()
+        // Only cached chapters that are still in sources are kept; applyLoadedPages later drops
+        // every other entry from the shared cache.
+        val map = pageCache.filterKeys { sources.contains(it) }.toMutableMap()
 
         // Show the cached pages right away when the current chapter is already laid out
-        if (map.containsKey(ys.firstOrNull { it.chapterIndex == stack.chapterIndex })) {
-            applyLoadedPages(zs, map, ys, sink)
+        if (map.containsKey(sources.firstOrNull { it.chapterIndex == position.chapterIndex })) {
+            applyLoadedPages(pageCache, map, sources, pages)
         }
         // Load order: the current chapter first, then its neighbours moving outward
-        val byIndex = ys.associateBy { key -> key.chapterIndex }
-        var indices = ys.map { it.chapterIndex }.distinct().sorted()
-        if (indices.contains(stack.chapterIndex)) {
+        val byIndex = sources.associateBy { key -> key.chapterIndex }
+        var indices = sources.map { it.chapterIndex }.distinct().sorted()
+        if (indices.contains(position.chapterIndex)) {
             // With indices [2, 3, 4, 5, 7] and current 4, the order becomes 4, 3, 5, 2, 7.
             indices = buildList {
-                val current = stack.chapterIndex
+                val current = position.chapterIndex
                 this.add(current)
                 var distance = 1
                 if (indices.size >= distance) {
@@ -70,7 +70,7 @@ class SelectionLoader(
             if (!map.containsKey(next)) {
                 // Page layout runs off the calling dispatcher
                 val pages = withContext(Dispatchers.Default) {
-                    ChapterPaginator(next, stackA, mapCur, stackB, sinkB, mapA, sinkC).invoke(this)
+                    ChapterPaginator(next, chapters, paragraphs, measurer, style, contentWidth, pageLineCount).invoke(this)
                 }
                 // Checked again after layout, so a cancelled run neither stores nor publishes its
                 // result.
@@ -79,7 +79,7 @@ class SelectionLoader(
             }
             // Runs after every chapter, cached or not, so the page list grows one chapter at a
             // time.
-            applyLoadedPages(zs, map, ys, sink)
+            applyLoadedPages(pageCache, map, sources, pages)
         }
     }
 
