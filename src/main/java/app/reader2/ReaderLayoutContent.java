@@ -7,50 +7,50 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 public final class ReaderLayoutContent implements functions.ComposeItemFunction {
-    public final boolean $isFullscreen;
-    public final anchored.SheetDragState $appState;
-    public final functions.ValueCallback $onPageChanged;
+    public final boolean $sheetOpen;
+    public final anchored.SheetDragState $sheet;
+    public final functions.ValueCallback $onOpenChanged;
     public final boolean $showMenuGuide;
-    public final app.db.ReaderPreferences $chapterState;
+    public final app.db.ReaderPreferences $preferences;
     public final boolean $showProgress;
-    public final functions.ValueCallback $onMenuToggle;
-    public final functions.ValueCallback $onSettingsClick;
-    public final boolean $showSearchPanel;
-    public final functions.ValueCallback $onSearchChanged;
-    public final runtime.FloatStateHolder $searchQuery;
-    public final functions.ValueCallback $onQueryCleared;
-    public final float $fontScale;
-    public final functions.Action $onBackPressed;
-    public final app.db.ChapterEntity $onBookmarkClick;
-    public final app.db.BookEntity $onTextSelected;
-    public final ReaderPosition2 $selectionState;
-    public final functions.Action $onCopyClick;
-    public final functions.Action $onShareClick;
-    public final functions.Action $onDismissPanel;
-    public final runtime.FloatStateHolder $searchState;
+    public final functions.ValueCallback $onAutoTurnChange;
+    public final functions.ValueCallback $onPreferencesChange;
+    public final boolean $settingsShown;
+    public final functions.ValueCallback $onSettingsShownChange;
+    public final runtime.FloatStateHolder $brightnessValue;
+    public final functions.ValueCallback $onBrightnessPreview;
+    public final float $brightness;
+    public final functions.Action $onBack;
+    public final app.db.ChapterEntity $chapter;
+    public final app.db.BookEntity $book;
+    public final ReaderPosition2 $position;
+    public final functions.Action $onChapters;
+    public final functions.Action $onBookmark;
+    public final functions.Action $onListen;
+    public final runtime.FloatStateHolder $dragAmount;
 
-    public ReaderLayoutContent(boolean isFullscreen, anchored.SheetDragState appState, functions.ValueCallback onPageChanged, boolean showMenuGuide, app.db.ReaderPreferences chapterState, boolean showProgress, functions.ValueCallback onMenuToggle, functions.ValueCallback onSettingsClick, boolean showSearchPanel, functions.ValueCallback onSearchChanged, runtime.FloatStateHolder searchQuery, functions.ValueCallback onQueryCleared, float fontScale, functions.Action onBackPressed, app.db.ChapterEntity onBookmarkClick, app.db.BookEntity onTextSelected, ReaderPosition2 selectionState, functions.Action onCopyClick, functions.Action onShareClick, functions.Action onDismissPanel, runtime.FloatStateHolder searchState) {
-        this.$isFullscreen = isFullscreen;
-        this.$appState = appState;
-        this.$onPageChanged = onPageChanged;
+    public ReaderLayoutContent(boolean sheetOpen, anchored.SheetDragState sheet, functions.ValueCallback onOpenChanged, boolean showMenuGuide, app.db.ReaderPreferences preferences, boolean showProgress, functions.ValueCallback onAutoTurnChange, functions.ValueCallback onPreferencesChange, boolean settingsShown, functions.ValueCallback onSettingsShownChange, runtime.FloatStateHolder brightnessValue, functions.ValueCallback onBrightnessPreview, float brightness, functions.Action onBack, app.db.ChapterEntity chapter, app.db.BookEntity book, ReaderPosition2 position, functions.Action onChapters, functions.Action onBookmark, functions.Action onListen, runtime.FloatStateHolder dragAmount) {
+        this.$sheetOpen = sheetOpen;
+        this.$sheet = sheet;
+        this.$onOpenChanged = onOpenChanged;
         this.$showMenuGuide = showMenuGuide;
-        this.$chapterState = chapterState;
+        this.$preferences = preferences;
         this.$showProgress = showProgress;
-        this.$onMenuToggle = onMenuToggle;
-        this.$onSettingsClick = onSettingsClick;
-        this.$showSearchPanel = showSearchPanel;
-        this.$onSearchChanged = onSearchChanged;
-        this.$searchQuery = searchQuery;
-        this.$onQueryCleared = onQueryCleared;
-        this.$fontScale = fontScale;
-        this.$onBackPressed = onBackPressed;
-        this.$onBookmarkClick = onBookmarkClick;
-        this.$onTextSelected = onTextSelected;
-        this.$selectionState = selectionState;
-        this.$onCopyClick = onCopyClick;
-        this.$onShareClick = onShareClick;
-        this.$onDismissPanel = onDismissPanel;
-        this.$searchState = searchState;
+        this.$onAutoTurnChange = onAutoTurnChange;
+        this.$onPreferencesChange = onPreferencesChange;
+        this.$settingsShown = settingsShown;
+        this.$onSettingsShownChange = onSettingsShownChange;
+        this.$brightnessValue = brightnessValue;
+        this.$onBrightnessPreview = onBrightnessPreview;
+        this.$brightness = brightness;
+        this.$onBack = onBack;
+        this.$chapter = chapter;
+        this.$book = book;
+        this.$position = position;
+        this.$onChapters = onChapters;
+        this.$onBookmark = onBookmark;
+        this.$onListen = onListen;
+        this.$dragAmount = dragAmount;
     }
 
     // Picks the target state from the sign of the stored value, clears it and reports whether the sheet is open.
@@ -128,44 +128,44 @@ public final class ReaderLayoutContent implements functions.ComposeItemFunction 
             composer.startReplaceGroup(-1633490746);
             boolean anchorsChanged = composer.changedInstance(anchorMap);
             Object anchorsUpdate = composer.rememberedValue();
-            anchored.SheetDragState appState = this.$appState;
+            anchored.SheetDragState sheet = this.$sheet;
             // This remembered action runs after each successful composition and hands the current
-            // anchor map to appState.
+            // anchor map to sheet.
             if (anchorsChanged || anchorsUpdate == empty) {
-                anchorsUpdate = new tasks.CallbackWrapper(18, appState, anchorMap);
+                anchorsUpdate = new tasks.CallbackWrapper(18, sheet, anchorMap);
                 composer.updateRememberedValue(anchorsUpdate);
             }
             functions.Action action = (functions.Action) anchorsUpdate;
             composer.end(false);
             runtime.RuntimeHelpers.sideEffect(action, composer);
-            boolean isFullscreen = this.$isFullscreen;
-            Boolean fullscreenKey = isFullscreen;
+            boolean sheetOpen = this.$sheetOpen;
+            Boolean openKey = sheetOpen;
             composer.startReplaceGroup(-1746271574);
-            // This effect restarts whenever the fullscreen flag or the anchor map instance
+            // This effect restarts whenever the open flag or the anchor map instance
             // changes, since both are its keys.
-            boolean fullscreenChanged = composer.changed(isFullscreen) | composer.changedInstance(anchorMap);
+            boolean openChanged = composer.changed(sheetOpen) | composer.changedInstance(anchorMap);
             Object sheetTask = composer.rememberedValue();
-            if (fullscreenChanged || sheetTask == empty) {
-                sheetTask = new SheetStateTask(isFullscreen, anchorMap, appState);
+            if (openChanged || sheetTask == empty) {
+                sheetTask = new SheetStateTask(sheetOpen, anchorMap, sheet);
                 composer.updateRememberedValue(sheetTask);
             }
             kotlin.jvm.functions.Function2 sheetBlock = (kotlin.jvm.functions.Function2) sheetTask;
             composer.end(false);
-            runtime.RuntimeHelpers.launchedEffectWithKeys(fullscreenKey, anchorMap, sheetBlock, composer);
+            runtime.RuntimeHelpers.launchedEffectWithKeys(openKey, anchorMap, sheetBlock, composer);
             composer.startReplaceGroup(-1633490746);
-            functions.ValueCallback valueCallback = this.$onPageChanged;
+            functions.ValueCallback valueCallback = this.$onOpenChanged;
             boolean callbackChanged = composer.changed(valueCallback);
             Object collectTask = composer.rememberedValue();
-            // The block is rebuilt when the callback changes, and the effect is keyed on appState
+            // The block is rebuilt when the callback changes, and the effect is keyed on the sheet
             // and the callback.
             if (callbackChanged || collectTask == empty) {
-                collectTask = new CollectFlowTask(appState, valueCallback);
+                collectTask = new CollectFlowTask(sheet, valueCallback);
                 composer.updateRememberedValue(collectTask);
             }
             kotlin.jvm.functions.Function2 collectBlock = (kotlin.jvm.functions.Function2) collectTask;
             composer.end(false);
-            runtime.RuntimeHelpers.launchedEffectWithKeys(appState, valueCallback, collectBlock, composer);
-            float currentOffset = appState.offset.getFloat();
+            runtime.RuntimeHelpers.launchedEffectWithKeys(sheet, valueCallback, collectBlock, composer);
+            float currentOffset = sheet.offset.getFloat();
             Float offsetValue = currentOffset;
             // NaN marks an offset that has not been set yet and is mapped to null.
             if (Float.isNaN(currentOffset)) {
@@ -185,9 +185,9 @@ public final class ReaderLayoutContent implements functions.ComposeItemFunction 
             composer.startReplaceGroup(799387817);
             graphics.ShapeModel defaultShape = graphics.GraphicsDefaults.defaultShape;
             Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.b;
-            // The scrim exists only in fullscreen, and its alpha grows with progress up to 0.28
+            // The scrim exists only while open, and its alpha grows with progress up to 0.28
             // when fully open.
-            if (isFullscreen) {
+            if (sheetOpen) {
                 ui.UiModifier scrimModifier = androidx.compose.foundation.a_2.a(fillMaxSize, graphics.Colors.withAlpha(progress * 0.28f, graphics.Colors.scrimColor), defaultShape);
                 composer.startReplaceGroup(5004770);
                 boolean scrimCallbackChanged = composer.changed(valueCallback);
@@ -279,15 +279,15 @@ public final class ReaderLayoutContent implements functions.ComposeItemFunction 
             }
             nodes.NodeSetter setModifier = nodes.UiNodeCompanion.setModifier;
             runtime.RuntimeHelpers.setNodeValue(setModifier, composer, columnModifier);
-            Boolean pointerKey = isFullscreen;
+            Boolean pointerKey = sheetOpen;
             composer.startReplaceGroup(-1224400529);
-            // The handler is rebuilt when the fullscreen flag or the callback changes, and
-            // pointerInput restarts its gesture handling whenever isFullscreen, its key, changes.
-            boolean pointerChanged = composer.changed(isFullscreen) | composer.changed(valueCallback);
+            // The handler is rebuilt when the open flag or the callback changes, and
+            // pointerInput restarts its gesture handling whenever sheetOpen, its key, changes.
+            boolean pointerChanged = composer.changed(sheetOpen) | composer.changed(valueCallback);
             Object pointerValue = composer.rememberedValue();
             if (pointerChanged || pointerValue == empty) {
-                runtime.FloatStateHolder searchState = this.$searchState;
-                pointerValue = new DrawerPointerHandler(searchState, isFullscreen, valueCallback, appState);
+                runtime.FloatStateHolder dragAmount = this.$dragAmount;
+                pointerValue = new DrawerPointerHandler(dragAmount, sheetOpen, valueCallback, sheet);
                 composer.updateRememberedValue(pointerValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerValue;
@@ -296,10 +296,10 @@ public final class ReaderLayoutContent implements functions.ComposeItemFunction 
             // where they are chained onto the handle bars below.
             ui.UiModifier pointerModifier = pointers.PointerInputs.pointerInput(spacing, pointerKey, handler);
             composer.startReplaceGroup(-1633490746);
-            boolean clickChanged = composer.changed(valueCallback) | composer.changed(isFullscreen);
+            boolean clickChanged = composer.changed(valueCallback) | composer.changed(sheetOpen);
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == empty) {
-                clickValue = new handlers.ClickCallback(2, valueCallback, isFullscreen);
+                clickValue = new handlers.ClickCallback(2, valueCallback, sheetOpen);
                 composer.updateRememberedValue(clickValue);
             }
             functions.Action clickAction = (functions.Action) clickValue;
@@ -362,19 +362,19 @@ public final class ReaderLayoutContent implements functions.ComposeItemFunction 
             }
             // Closes the handle box node opened above.
             composer.end(true);
-            app.db.ReaderPreferences readerPreferences = this.$chapterState;
+            app.db.ReaderPreferences readerPreferences = this.$preferences;
             boolean autoPageTurnEnabled = readerPreferences.autoPageTurnEnabled;
-            functions.ValueCallback onMenuToggle = this.$onMenuToggle;
-            functions.ValueCallback onSettingsClick = this.$onSettingsClick;
+            functions.ValueCallback onAutoTurnChange = this.$onAutoTurnChange;
+            functions.ValueCallback onPreferencesChange = this.$onPreferencesChange;
             // Only one panel is shown. Auto page turn takes priority over the search panel, and
             // the list is shown only when neither applies.
             if (autoPageTurnEnabled) {
                 composer.startReplaceGroup(1072952122);
                 composer.startReplaceGroup(5004770);
-                boolean menuChanged = composer.changed(onMenuToggle);
+                boolean menuChanged = composer.changed(onAutoTurnChange);
                 Object menuValue = composer.rememberedValue();
                 if (menuChanged || menuValue == empty) {
-                    menuValue = new FlagSetter(onMenuToggle, 1);
+                    menuValue = new FlagSetter(onAutoTurnChange, 1);
                     composer.updateRememberedValue(menuValue);
                 }
                 functions.Action menuAction = (functions.Action) menuValue;
@@ -388,60 +388,60 @@ public final class ReaderLayoutContent implements functions.ComposeItemFunction 
                 }
                 functions.Action action2 = (functions.Action) closeValue;
                 composer.end(false);
-                ButtonKt.autoPageTurnPanel(readerPreferences, this.$showProgress, menuAction, onSettingsClick, action2, composer, 0);
+                ButtonKt.autoPageTurnPanel(readerPreferences, this.$showProgress, menuAction, onPreferencesChange, action2, composer, 0);
                 composer.end(false);
             } else {
-                boolean showSearchPanel = this.$showSearchPanel;
-                functions.ValueCallback onSearchChanged = this.$onSearchChanged;
-                if (showSearchPanel) {
+                boolean settingsShown = this.$settingsShown;
+                functions.ValueCallback onSettingsShownChange = this.$onSettingsShownChange;
+                if (settingsShown) {
                     composer.startReplaceGroup(1073382123);
-                    runtime.FloatStateHolder searchQuery = this.$searchQuery;
-                    float queryValue = searchQuery.getFloat();
+                    runtime.FloatStateHolder brightnessValue = this.$brightnessValue;
+                    float queryValue = brightnessValue.getFloat();
                     boolean brightnessUnset = readerPreferences.brightness == null;
                     composer.startReplaceGroup(5004770);
-                    boolean searchChanged = composer.changed(onSearchChanged);
+                    boolean searchChanged = composer.changed(onSettingsShownChange);
                     Object searchValue = composer.rememberedValue();
                     if (searchChanged || searchValue == empty) {
-                        searchValue = new FlagSetter(onSearchChanged, 0);
+                        searchValue = new FlagSetter(onSettingsShownChange, 0);
                         composer.updateRememberedValue(searchValue);
                     }
                     functions.Action action3 = (functions.Action) searchValue;
                     composer.end(false);
                     composer.startReplaceGroup(-1633490746);
-                    boolean queryChanged = composer.changed(searchQuery);
-                    functions.ValueCallback onQueryCleared = this.$onQueryCleared;
-                    boolean clearChanged = queryChanged | composer.changed(onQueryCleared);
+                    boolean queryChanged = composer.changed(brightnessValue);
+                    functions.ValueCallback onBrightnessPreview = this.$onBrightnessPreview;
+                    boolean clearChanged = queryChanged | composer.changed(onBrightnessPreview);
                     Object clearValue = composer.rememberedValue();
                     if (clearChanged || clearValue == empty) {
-                        clearValue = new app.core.CallbackTask(22, onQueryCleared, searchQuery);
+                        clearValue = new app.core.CallbackTask(22, onBrightnessPreview, brightnessValue);
                         composer.updateRememberedValue(clearValue);
                     }
                     functions.ValueCallback clearCallback = (functions.ValueCallback) clearValue;
                     composer.end(false);
                     composer.startReplaceGroup(-1633490746);
-                    boolean settingsChanged = composer.changed(onSettingsClick) | composer.changedInstance(readerPreferences);
+                    boolean settingsChanged = composer.changed(onPreferencesChange) | composer.changedInstance(readerPreferences);
                     Object settingsValue = composer.rememberedValue();
                     if (settingsChanged || settingsValue == empty) {
-                        settingsValue = new app.core.CallbackTask(23, onSettingsClick, readerPreferences);
+                        settingsValue = new app.core.CallbackTask(23, onPreferencesChange, readerPreferences);
                         composer.updateRememberedValue(settingsValue);
                     }
                     functions.ValueCallback settingsCallback = (functions.ValueCallback) settingsValue;
                     composer.end(false);
                     composer.startReplaceGroup(-1224400529);
-                    boolean resetQueryChanged = composer.changed(searchQuery);
-                    float fontScale = this.$fontScale;
+                    boolean resetQueryChanged = composer.changed(brightnessValue);
+                    float brightness = this.$brightness;
                     // The reset action captures five values; each must appear in this check, or a
                     // stale value stays captured.
-                    boolean resetChanged = resetQueryChanged | composer.changed(fontScale) | composer.changed(onQueryCleared) | composer.changed(onSettingsClick) | composer.changedInstance(readerPreferences);
+                    boolean resetChanged = resetQueryChanged | composer.changed(brightness) | composer.changed(onBrightnessPreview) | composer.changed(onPreferencesChange) | composer.changedInstance(readerPreferences);
                     Object resetValue = composer.rememberedValue();
                     if (resetChanged || resetValue == empty) {
-                        ResetFieldAction resetAction = new ResetFieldAction(fontScale, onQueryCleared, onSettingsClick, readerPreferences, searchQuery);
+                        ResetFieldAction resetAction = new ResetFieldAction(brightness, onBrightnessPreview, onPreferencesChange, readerPreferences, brightnessValue);
                         composer.updateRememberedValue(resetAction);
                         resetValue = resetAction;
                     }
                     functions.Action resetCallback = (functions.Action) resetValue;
                     composer.end(false);
-                    ButtonKt.searchPanel(readerPreferences, queryValue, brightnessUnset, action3, onSettingsClick, clearCallback, settingsCallback, resetCallback, composer, 0);
+                    ButtonKt.searchPanel(readerPreferences, queryValue, brightnessUnset, action3, onPreferencesChange, clearCallback, settingsCallback, resetCallback, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1074270428);
@@ -449,25 +449,25 @@ public final class ReaderLayoutContent implements functions.ComposeItemFunction 
                     layouts.PaddingSpec listPadding = androidx.compose.foundation.layout.b_2.b(0.0f, 28, 7);
                     layouts.SpacedArrangement itemSpacing = layouts.Arrangements.spacedBy(8);
                     composer.startReplaceGroup(-1224400529);
-                    functions.Action onBackPressed = this.$onBackPressed;
-                    boolean backChanged = composer.changed(onBackPressed);
-                    app.db.ChapterEntity onBookmarkClick = this.$onBookmarkClick;
-                    boolean bookmarkChanged = backChanged | composer.changedInstance(onBookmarkClick);
-                    app.db.BookEntity onTextSelected = this.$onTextSelected;
-                    boolean selectedChanged = bookmarkChanged | composer.changedInstance(onTextSelected);
-                    ReaderPosition2 selectionState = this.$selectionState;
-                    boolean selectionChanged = selectedChanged | composer.changed(selectionState) | composer.changed(valueCallback);
-                    functions.Action onCopyClick = this.$onCopyClick;
-                    boolean copyChanged = selectionChanged | composer.changed(onCopyClick);
-                    functions.Action onShareClick = this.$onShareClick;
-                    boolean shareChanged = copyChanged | composer.changed(onShareClick);
-                    functions.Action onDismissPanel = this.$onDismissPanel;
+                    functions.Action onBack = this.$onBack;
+                    boolean backChanged = composer.changed(onBack);
+                    app.db.ChapterEntity chapter = this.$chapter;
+                    boolean bookmarkChanged = backChanged | composer.changedInstance(chapter);
+                    app.db.BookEntity book = this.$book;
+                    boolean selectedChanged = bookmarkChanged | composer.changedInstance(book);
+                    ReaderPosition2 position = this.$position;
+                    boolean selectionChanged = selectedChanged | composer.changed(position) | composer.changed(valueCallback);
+                    functions.Action onChapters = this.$onChapters;
+                    boolean copyChanged = selectionChanged | composer.changed(onChapters);
+                    functions.Action onBookmark = this.$onBookmark;
+                    boolean shareChanged = copyChanged | composer.changed(onBookmark);
+                    functions.Action onListen = this.$onListen;
                     // The list content captures ten values, and any that is added must also join
                     // this check, or the remembered content keeps the old one.
-                    boolean contentChanged = shareChanged | composer.changed(onDismissPanel) | composer.changed(onSearchChanged) | composer.changed(onMenuToggle);
+                    boolean contentChanged = shareChanged | composer.changed(onListen) | composer.changed(onSettingsShownChange) | composer.changed(onAutoTurnChange);
                     Object contentValue = composer.rememberedValue();
                     if (contentChanged || contentValue == empty) {
-                        contentValue = new BookDetailLazyContent(onBackPressed, valueCallback, onBookmarkClick, onTextSelected, selectionState, onCopyClick, onShareClick, onDismissPanel, onSearchChanged, onMenuToggle);
+                        contentValue = new BookDetailLazyContent(onBack, valueCallback, chapter, book, position, onChapters, onBookmark, onListen, onSettingsShownChange, onAutoTurnChange);
                         composer.updateRememberedValue(contentValue);
                     }
                     functions.ValueCallback listContent = (functions.ValueCallback) contentValue;
