@@ -25,8 +25,7 @@ class CursorPositionHandler(
         val caret = if (cursor < textLayout.layoutInput.text.text.length) {
             textLayout.getCursorRect(cursor)
         } else if (cursor != 0) {
-            val prev = textLayout.getCursorRect(cursor - 1)
-            prev
+            textLayout.getCursorRect(cursor - 1)
         } else {
             // Empty text has no layout to measure, so a rectangle 1 wide and one default line high
             // is used.
