@@ -381,20 +381,20 @@ public final class CallbackTask implements ValueCallback {
                             int count = fonts.size();
                             for (int i = 0; i < count; i++) {
                                 Object font = fonts.get(i);
-                                if (((FontEntry) font).weight.equals(weight) && style == 0) {
+                                if (((FontEntry) font).weight.equals(weight) && ((FontEntry) font).style == style) {
                                     candidates.add(font);
                                 }
                             }
                             // The weight fallback runs only when no font matched the requested
-                            // weight exactly. Every font of the chosen weight becomes a candidate,
-                            // tried in list order.
+                            // weight and style exactly. Every font of the chosen weight becomes a
+                            // candidate, tried in list order.
                             if (candidates.isEmpty()) {
                                 int styleSize = fonts.size();
                                 ArrayList styleMatches = new ArrayList<>(styleSize);
                                 int styleCount = fonts.size();
                                 for (int i = 0; i < styleCount; i++) {
                                     Object font = fonts.get(i);
-                                    if (style == 0) {
+                                    if (((FontEntry) font).style == style) {
                                         styleMatches.add(font);
                                     }
                                 }
