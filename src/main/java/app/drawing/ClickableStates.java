@@ -43,7 +43,7 @@ public final class ClickableStates extends w_2 {
             case 1:
                 return null;
             case 2:
-                return new Y_2(DEFAULT_INSTANCE, "", new Object[]{"lastClickableId_", "", IdToValueEntryHolder.idToValueEntry});
+                return new Y_2(DEFAULT_INSTANCE, "", new Object[]{"lastClickableId_", "idToValue_", IdToValueEntryHolder.idToValueEntry});
             case 3:
                 return new ClickableStates();
             case 4:

@@ -61,7 +61,7 @@ public final class Resources2 extends w_2 {
             case 1:
                 return null;
             case 2:
-                return new Y_2(DEFAULT_INSTANCE, "", new Object[]{"version_", "", ImageMapEntryHolder.idToImageEntry});
+                return new Y_2(DEFAULT_INSTANCE, "", new Object[]{"version_", "idToImage_", ImageMapEntryHolder.idToImageEntry});
             case 3:
                 return new Resources2();
             case 4:
