@@ -1,8 +1,8 @@
 package app.reader2;
 
 /**
- * A coroutine block that copies the brightness value of the current preferences into the displayed
- * font size state.
+ * A coroutine block that copies the font size of the current preferences into the displayed font
+ * size state.
  */
 public final class SyncFontSizeEffect extends suspending.SuspendBlock implements functions.Function2 {
     public final runtime.MutableState2 $fontSizeState;
@@ -29,7 +29,7 @@ public final class SyncFontSizeEffect extends suspending.SuspendBlock implements
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resume value carries a failure, before any state is written.
         app.upload.WearUtilsKt.throwIfFailure(obj);
-        this.$displayedFontSize.setValue(((app.db.ReaderPreferences) this.$fontSizeState.getValue()).brightness);
+        this.$displayedFontSize.setValue(((app.db.ReaderPreferences) this.$fontSizeState.getValue()).fontSizeSp);
         return core.Unit.INSTANCE;
     }
 }
