@@ -529,12 +529,12 @@ public abstract class WearUtilsKt {
     public static final void applyTimeRange(y2.h_2 timeRange, android.support.wearable.complications.a_2 data) {
         if (timeRange != null) {
             java.time.Instant minInstant = java.time.Instant.MIN;
-            if (minInstant.compareTo(minInstant) > 0) {
-                data.b.putLong("START_TIME", minInstant.toEpochMilli());
+            if (timeRange.start.compareTo(minInstant) > 0) {
+                data.b.putLong("START_TIME", timeRange.start.toEpochMilli());
             }
             java.time.Instant maxInstant = java.time.Instant.MAX;
-            if (!B3.j_2.a(maxInstant, maxInstant)) {
-                data.b.putLong("END_TIME", maxInstant.toEpochMilli());
+            if (!B3.j_2.a(timeRange.end, maxInstant)) {
+                data.b.putLong("END_TIME", timeRange.end.toEpochMilli());
             }
         }
     }
